@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+public interface AdCallback extends IInterface {
+   void notifyResult(v5.b_2 wrapped, dy callback);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no members; implementers share only this type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,40 @@
+package app.inappmessaging;
+
+import rxcore.ValueEmitter;
+import rxdisposable.Handle;
+import rxmaybe.CreateStream;
+import rxstate.DisposalState;
+import tasks.SuccessListener;
+
+public final class SuccessEmitter implements SuccessListener {
+    public final ValueEmitter emitter;
+
+    @Override
+    public final void onSuccess(final Object obj) {
+        final CreateStream.Emitter emitter = (CreateStream.Emitter) this.emitter;
+        final Object current = emitter.get();
+        final DisposalState disposedState2 = DisposalState.DISPOSED;
+        if (current != disposedState2) {
+            final Handle analysis = (Handle) emitter.getAndSet(disposedState2);
+            if (analysis != disposedState2) {
+                try {
+                    if (obj == null) {
+                        emitter.downstream.onError(new NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."));
+                    } else {
+                        emitter.downstream.onValue(obj);
+                    }
+                } finally {
+                    if (analysis != null) {
+                        analysis.release();
+                    }
+                }
+            }
+        }
+        emitter.complete();
+    }
+
+    public SuccessEmitter(final CreateStream.Emitter emitter) {
+        super();
+        this.emitter = emitter;
+    }
+}
