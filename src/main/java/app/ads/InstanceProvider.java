@@ -1,0 +1,14 @@
+package app.ads;
+
+import inject.DependencyProvider;
+
+/** Root of the provider family; of/ofNullable bind a fixed instance. */
+public interface InstanceProvider extends DependencyProvider<Object> {
+    static ProviderBase of(Object instance) {
+        return new Instance(common.Checks.checkNotNull(instance));
+    }
+
+    static ProviderBase ofNullable(Object instance) {
+        return new Instance(instance);
+    }
+}

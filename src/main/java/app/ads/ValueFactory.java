@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Another name of Provider. */
+public interface ValueFactory extends Provider {
+}

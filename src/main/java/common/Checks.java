@@ -1,0 +1,18 @@
+package common;
+
+/** The one null check of the components: a provided value may not be null. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable provider");
+        }
+        return value;
+    }
+
+    public static <T> T requireValue(T value) {
+        return checkNotNull(value);
+    }
+}

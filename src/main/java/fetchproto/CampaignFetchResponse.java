@@ -1,0 +1,5 @@
+package fetchproto;
+
+/** The campaign fetch response message. */
+public class CampaignFetchResponse {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider: a source of T.
+package inject;
+
+public interface DependencyProvider<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messaging library's event type.
+package messaging;
+
+public class MessageEvent {
+}

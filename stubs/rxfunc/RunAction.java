@@ -1,0 +1,6 @@
+// Stand-in for RxJava's Action.
+package rxfunc;
+
+public interface RunAction {
+    void run();
+}
