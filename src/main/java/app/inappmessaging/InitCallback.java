@@ -10,8 +10,7 @@ public final class InitCallback implements EventHandler {
     public final void onInit(final Event event) {
         this.owner.getClass();
         event.getClass();
-        // Always fails with a NullPointerException.
-        throw null;
+        this.owner.autoInitFlag.set((Boolean) event.getPayload());
     }
 
     public InitCallback(final AutoInitChecker owner) {

@@ -1,0 +1,6 @@
+// Stand-in for RxJava 2's Disposable.
+package rxdisposable;
+
+public interface Handle {
+    void release();
+}
