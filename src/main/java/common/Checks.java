@@ -2,6 +2,9 @@ package common;
 
 /** The one null check of the components: a provided value may not be null. */
 public final class Checks {
+    /** AdExecutors.SHARED under another name. */
+    public static final app.ads.ExecutorSource EXECUTOR_SOURCE = app.ads.AdExecutors.SHARED::execute;
+
     private Checks() {
     }
 

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  */
 public final class AppComponents extends BaseComponent {
    public final ParentComponent appComponents;
-   public final AdComponent adComponent;
+   public final ViewAdComponent adComponent;
    public final com.onesignal.v1_2 registry;
    public final IoHandler ioHandler;
    public final AppConfig appConfig;
@@ -94,7 +94,7 @@ public final class AppComponents extends BaseComponent {
     * fails to compile. One connectivityHelper, storeHolder, fileHolder and dispatcherHolder
     * instance is handed to every factory that needs it.
     */
-   public AppComponents(ParentComponent appComponents, AdComponent adComponent, AppConfig appConfig, IoHandler ioHandler) {
+   public AppComponents(ParentComponent appComponents, ViewAdComponent adComponent, AppConfig appConfig, IoHandler ioHandler) {
       this.appComponents = appComponents;
       this.adComponent = adComponent;
       // One registry instance is shared by clockProvider, rankProvider and the banner listener
@@ -312,7 +312,7 @@ public final class AppComponents extends BaseComponent {
       densityProvider = DoubleCheck.provider(new WindowHolderFactory(themeSetFactory, densitySet, executorSource, densityTime, 1));
       RankFactory mediaRank = new RankFactory(ioHandler, this.mediaProvider, 0);
       DispatchListenerFactory windowDispatch = new DispatchListenerFactory(ioHandler, sourceProvider2, 0);
-      AdComponent infoComponent = this.adComponent;
+      ViewAdComponent infoComponent = this.adComponent;
       Provider infoContext = infoComponent.contextProvider;
       ContextModule infoContextModule = this.appComponents.contextModule;
       AdModule adModule = infoComponent.adModule;
@@ -349,7 +349,7 @@ public final class AppComponents extends BaseComponent {
       stateEntries.add(this.adComponent.stateListener);
       ProviderSet stateSet = new ProviderSet(stateEntries, stateCollections);
       StateSetFactory stateSetFactory = new StateSetFactory(stateSet);
-      AdComponent stateComponent = this.adComponent;
+      ViewAdComponent stateComponent = this.adComponent;
       StateModule stateModule = stateComponent.stateModule;
       StateFactory stateFactory = new StateFactory(storeHolder, this.connectivityHelper, metricsProvider, eventListeners, stateModule, requestFactory, metricsFactory, stateSetFactory);
       LogFactory logFactory = new LogFactory(ioHandler);
@@ -409,7 +409,7 @@ public final class AppComponents extends BaseComponent {
       ProviderSet labelSet = new ProviderSet(labelEntries, labelCollections);
       Provider labelListRef;
       labelProvider2 = labelListRef = DoubleCheck.provider(new LabelSetFactory(labelSet, 4));
-      AdComponent finalComponent = this.adComponent;
+      ViewAdComponent finalComponent = this.adComponent;
       Provider stateSource = finalComponent.stateSource;
       Provider uiListeners = finalComponent.uiListeners;
       ParentComponent finalParent = this.appComponents;

@@ -20,6 +20,22 @@ public class ParentComponent {
     // Members read by AppComponent3 and AdComponent2.
 
     // Members read by AppComponents.
+    public final ProviderBase executorProvider;
+    public final ProviderBase configSource;
+    public final ProviderBase settingsSource;
+    public final ProviderBase eventSource;
+    public final ProviderBase jsonSource;
+    public final ProviderBase loggerSource;
+    public final ProviderBase networkSource;
+    public final ProviderBase timeSource;
+    public final ProviderBase storeSource;
+    public final ProviderBase storageProvider;
+    public final ApplicationModule applicationModule;
+    public final ContextModule contextModule;
+    public final KeyModule keyModule;
+    public final ControllerModule controllerModule;
+    public final InfoModule infoModule;
+    public final RuntimeHolder runtime;
 
     public ParentComponent(Context context) {
         this.application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -33,6 +49,22 @@ public class ParentComponent {
         // AppComponent3 and AdComponent2.
 
         // AppComponents.
+        executorProvider = InstanceProvider.of(AdExecutors.DEFAULT);
+        configSource = plain("configSource");
+        settingsSource = plain("settingsSource");
+        eventSource = plain("eventSource");
+        jsonSource = plain("jsonSource");
+        loggerSource = plain("loggerSource");
+        networkSource = plain("networkSource");
+        timeSource = plain("timeSource");
+        storeSource = plain("storeSource");
+        storageProvider = plain("storageProvider");
+        applicationModule = new ApplicationModule();
+        contextModule = new ContextModule();
+        keyModule = new KeyModule();
+        controllerModule = new ControllerModule();
+        infoModule = new InfoModule();
+        runtime = new RuntimeHolder(new ContextInfo(contextModule));
 
     }
 

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ActionFactory extends KindFactory {
+    public ActionFactory(Object source, Object helper, Object config, int kind) { super(kind, source, helper, config); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class AdModule extends KindFactory {
+    public AdModule(Object source, Object input, int kind) { super(kind, source, input); }
+}

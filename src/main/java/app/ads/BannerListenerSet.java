@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Collection;
+
+public final class BannerListenerSet extends FrozenSet {
+    public BannerListenerSet(Collection<?> listeners) { super(listeners); }
+}

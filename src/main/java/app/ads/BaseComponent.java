@@ -1,0 +1,12 @@
+package app.ads;
+
+/** The base of the components; each subclass overrides the methods it serves. */
+public abstract class BaseComponent {
+    public ViewAdLoader createViewLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PageListenerSet getPageListeners() {
+        throw new UnsupportedOperationException();
+    }
+}

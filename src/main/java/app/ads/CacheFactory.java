@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class CacheFactory extends KindFactory {
+    public CacheFactory(Object source, Object executor, int kind) { super(kind, source, executor); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ClockFactory extends KindFactory {
+    public ClockFactory(Object registry, Object source, int kind) { super(kind, registry, source); }
+}

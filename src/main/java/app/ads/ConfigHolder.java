@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ConfigHolder {
+    public ConfigHolder(Object config) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ConnectivityHelper {
+    public ConnectivityHelper(Object config) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ContextInfo {
+    public ContextInfo(Object source) {
+    }
+}

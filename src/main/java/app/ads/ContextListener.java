@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ContextListener {
+    public ContextListener(Object context, Object info, Object request, Object screen) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Collection;
+
+public final class DateListenerSet extends FrozenSet {
+    public DateListenerSet(Collection<?> listeners) { super(listeners); }
+}

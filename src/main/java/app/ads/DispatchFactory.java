@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class DispatchFactory extends KindFactory {
+    public DispatchFactory(Object helper, Object context, Object config, Object defaults) { super(0, helper, context, config, defaults); }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DispatcherAdapter {
+    public DispatcherAdapter(Object holder) {
+    }
+}

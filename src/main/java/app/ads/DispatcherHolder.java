@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DispatcherHolder {
+    public DispatcherHolder(Object handler) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** AdExecutor under another name. */
+public interface ExecutorSource extends AdExecutor {
+}

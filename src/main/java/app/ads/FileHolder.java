@@ -1,0 +1,6 @@
+package app.ads;
+
+public class FileHolder {
+    public FileHolder(Object handler) {
+    }
+}

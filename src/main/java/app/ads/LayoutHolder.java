@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LayoutHolder {
+    public LayoutHolder(Object config) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** TaskExecutor under another name. */
+public interface ListenerExecutor extends TaskExecutor {
+}

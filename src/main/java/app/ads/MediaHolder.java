@@ -1,0 +1,6 @@
+package app.ads;
+
+public class MediaHolder {
+    public MediaHolder(Object handler) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Collection;
+
+public final class PageListenerSet extends FrozenSet {
+    public PageListenerSet(Collection<?> listeners) { super(listeners); }
+}

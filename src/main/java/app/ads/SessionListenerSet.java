@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Collection;
+
+public final class SessionListenerSet extends FrozenSet {
+    public SessionListenerSet(Collection<?> listeners) { super(listeners); }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class StoreHolder {
+    public StoreHolder(Object config) {
+    }
+}

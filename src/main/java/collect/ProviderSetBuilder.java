@@ -1,0 +1,8 @@
+package collect;
+
+/** SetCollector under another name. */
+public class ProviderSetBuilder extends SetBuilder {
+    public ProviderSetBuilder(int singles, int collections) {
+        super(singles, collections);
+    }
+}

@@ -1,0 +1,14 @@
+package di;
+
+import app.ads.Provider;
+import app.inappmessaging.InAppUtils;
+
+/** InAppUtils.combine under another name. */
+public final class MetricsProviders {
+    private MetricsProviders() {
+    }
+
+    public static Provider create(Provider provider, Provider parent, int kind) {
+        return InAppUtils.combine(provider, parent, kind);
+    }
+}
