@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Hears active-view state updates. */
+public interface ActiveViewListener {
+    void onStateUpdate(ActiveViewEvent state);
+}

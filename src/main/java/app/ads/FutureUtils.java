@@ -1,0 +1,16 @@
+package app.ads;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Guava's Futures under the name the ads code uses. */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Opens a clicked URL for a web view. */
+public interface UrlOpener {
+    void open(AdWebView view, String url);
+}

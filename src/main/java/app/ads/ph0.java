@@ -1,0 +1,6 @@
+package app.ads;
+
+/** A bound ad that can be released. */
+public interface ph0 {
+    void a();
+}

@@ -1,0 +1,8 @@
+package app.time;
+
+/** The wall-clock time in milliseconds. */
+public class WallClock {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder, under its renamed name.
+package app.ads;
+
+public interface x22 {
+}
