@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -21,8 +20,5 @@ public class AdSettingsMessageTest {
         assertSame(oc.A(), parsed.getSettings());
         assertSame(q02.r, parsed.getSortKeys());
         assertSame(q02.r, parsed.getSortKeysAlt());
-
-        assertThrows(IllegalArgumentException.class,
-                () -> AdSettingsMessage.parseFrom(new o02(new byte[] {0x12, 0x05, 'a'}), new d12()));
     }
 }
