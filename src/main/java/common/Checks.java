@@ -2,6 +2,8 @@ package common;
 
 /** The one null check of the components: a provided value may not be null. */
 public final class Checks {
+    public static final app.ads.ExecutorSource EXECUTOR_SOURCE = app.ads.AdExecutors.SHARED;
+
     private Checks() {
     }
 

@@ -17,7 +17,7 @@ import util.SessionKeys;
  * Builds the whole provider graph once, in the constructor. The overridden getters hand out
  * entries from it. createSyncHelper assembles a new SyncHelper from these entries on every call.
  */
-public final class AppComponent2 extends AdComponent {
+public final class AppComponent2 extends SessionComponent {
    public final ParentComponent configModule;
    public final ServiceComponent providers;
    public final com.onesignal.v1_2 sessionTracker;
@@ -117,7 +117,7 @@ public final class AppComponent2 extends AdComponent {
       ListenerSet resultOne = preloadBuilder.build();
       ListenerGroup listenerGroup = new ListenerGroup(resultOne);
       RequestComponents components = new RequestComponents(fragmentHolder, sessionState, loaderState, permissions, defaults, requestContext, keyState, listenerGroup);
-      Context context = (Context) providers.contextProvider.get();
+      Context context = (Context) providers.eventProvider.get();
       DispatchConfig dispatchConfig = this.networkConfig.dispatchConfig;
       int flags = settings.flags;
       StatusStore statusStore = (StatusStore) configModule.statusStore.get();
@@ -183,7 +183,7 @@ public final class AppComponent2 extends AdComponent {
       // contextHolder wraps appContext and is handed to most factories below instead of appContext
       // itself.
       this.contextHolder = new ContextHolder(appContext);
-      this.networkClient = ProviderFactory.singleton(new NetworkClientFactory(providers.contextProvider, this.contextHolder, configModule.signalConfig, 1));
+      this.networkClient = ProviderFactory.singleton(new NetworkClientFactory(providers.eventProvider, this.contextHolder, configModule.signalConfig, 1));
       this.sessionRepository = ProviderFactory.singleton(new SessionRepositoryFactory(this.sessionTracker, this.networkClient, 1));
       this.tokenStore = ProviderFactory.singleton(new TokenStoreFactory(configModule.tokenSource, 0));
       this.clockProvider = ProviderFactory.singleton(new ClockFactory(this.contextHolder, 0));
@@ -226,7 +226,7 @@ public final class AppComponent2 extends AdComponent {
             configModule.keystore,
             contextInfo,
             this.contextHolder,
-            providers.attributionProvider,
+            providers.sharedStateHolder,
             this.mediaLoader,
             adapter,
             helper,
@@ -255,7 +255,7 @@ public final class AppComponent2 extends AdComponent {
       this.pushTokenProvider = ProviderFactory.singleton(new PushTokenFactory(this.emptyProvider, configModule.scheduler, 1));
       List syncSingles = androidx.lifecycle.e0_2.E(1);
       List syncCollections = androidx.lifecycle.e0_2.E(1);
-      syncCollections.add(providers.locationHelper);
+      syncCollections.add(providers.handlerHelper);
       syncSingles.add(this.pushTokenProvider);
       ProviderSet syncSet = new ProviderSet(syncSingles, syncCollections);
       this.syncTrigger = ProviderFactory.singleton(new SyncTriggerFactory(syncSet, this.contextHolder, 2));
@@ -272,10 +272,10 @@ public final class AppComponent2 extends AdComponent {
       // are bindings built just above.
       List requestSingles = androidx.lifecycle.e0_2.E(7);
       List requestCollections = androidx.lifecycle.e0_2.E(3);
-      requestSingles.add(providers.mediatorProvider);
+      requestSingles.add(providers.networkProvider);
       requestSingles.add(providers.accountProvider);
-      requestCollections.add(providers.menuProvider);
-      requestCollections.add(providers.passwordProvider);
+      requestCollections.add(providers.layoutHelper);
+      requestCollections.add(providers.validatorHelper);
       requestSingles.add(this.retryPolicy);
       requestSingles.add(this.updateProvider);
       requestSingles.add(syncBinding);
@@ -292,7 +292,7 @@ public final class AppComponent2 extends AdComponent {
       // responseHandler feeds responseBinding, responseTimer, responseState and responseReporter.
       // It also feeds createSyncHelper's response listeners.
       SessionRepositoryFactory responseBinding = new SessionRepositoryFactory(networkConfig, this.responseHandler, 2);
-      DownloadSourceFactory downloadSource = new DownloadSourceFactory(configModule.contextSource, providers.environmentInfo);
+      DownloadSourceFactory downloadSource = new DownloadSourceFactory(configModule.contextSource, providers.emptyHolder);
       DownloadConfigFactory downloadConfig = new DownloadConfigFactory(networkConfig);
       this.downloadWorker = ProviderFactory.singleton(
          new DownloadWorkerFactory(downloadSource, configModule.contextSource, configModule.analytics, downloadConfig, fetchDefaults)
@@ -304,7 +304,7 @@ public final class AppComponent2 extends AdComponent {
       List chainCollections = androidx.lifecycle.e0_2.E(3);
       chainSingles.add(providers.bannerSizer);
       chainCollections.add(providers.interstitialBridge);
-      chainCollections.add(providers.schedulerProvider);
+      chainCollections.add(providers.scheduler);
       chainSingles.add(this.rankingMonitor);
       chainSingles.add(uploadBinding);
       chainCollections.add(responseBinding);
@@ -318,10 +318,10 @@ public final class AppComponent2 extends AdComponent {
       CacheManagerFactory uploadCache = new CacheManagerFactory(this.uploadProvider, executorSource, 2);
       List tagSingles = androidx.lifecycle.e0_2.E(5);
       List tagCollections = androidx.lifecycle.e0_2.E(2);
-      tagSingles.add(this.providers.tempProvider);
+      tagSingles.add(this.providers.fileProvider);
       tagSingles.add(this.providers.debugProvider);
-      tagCollections.add(this.providers.trackingProvider);
-      tagCollections.add(this.providers.deviceInfo);
+      tagCollections.add(this.providers.flagHelper);
+      tagCollections.add(this.providers.deviceHelper);
       tagSingles.add(this.profileProvider);
       tagSingles.add(this.sessionKeyProvider);
       tagSingles.add(uploadCache);
@@ -345,18 +345,18 @@ public final class AppComponent2 extends AdComponent {
       this.stateReporter = ProviderFactory.singleton(new StateReporterFactory(this.sessionTracker, this.networkClient, 1));
       PushTokenFactory uploadToken = new PushTokenFactory(this.uploadProvider, executorSource, 0);
       FetchListenerFactory fetchListener = new FetchListenerFactory(networkConfig, this.fetchService, 1);
-      EnvironmentFactory environment = new EnvironmentFactory(this.providers.contextProvider, this.configModule.handlerModule, this.contextHolder, this.providers.environmentInfo);
+      EnvironmentFactory environment = new EnvironmentFactory(this.providers.eventProvider, this.configModule.handlerModule, this.contextHolder, this.providers.emptyHolder);
       // This set holds 8 singles and 3 collections. permissionChecker's value becomes the
       // PermissionSet in createSyncHelper.
       List permissionSingles = androidx.lifecycle.e0_2.E(8);
       List permissionCollections = androidx.lifecycle.e0_2.E(3);
       permissionSingles.add(this.providers.consentProvider);
       permissionSingles.add(this.providers.displayProvider);
-      permissionSingles.add(this.providers.errorProvider);
+      permissionSingles.add(this.providers.fallbackProvider);
       permissionCollections.add(this.providers.cookieHelper);
       permissionCollections.add(this.providers.sizeHolder);
       permissionCollections.add(this.providers.dateHelper);
-      permissionSingles.add(this.providers.impressionProvider);
+      permissionSingles.add(this.providers.retryProvider);
       permissionSingles.add(this.stateReporter);
       permissionSingles.add(uploadToken);
       permissionSingles.add(fetchListener);
@@ -370,7 +370,7 @@ public final class AppComponent2 extends AdComponent {
       FetchMonitorFactory fetchMonitor = new FetchMonitorFactory(networkConfig, this.fetchService, 1);
       List loggerSingles = androidx.lifecycle.e0_2.E(3);
       List loggerCollections = androidx.lifecycle.e0_2.E(1);
-      loggerCollections.add(this.providers.keepAliveProvider);
+      loggerCollections.add(this.providers.timeHelper);
       loggerSingles.add(deviceBinding);
       loggerSingles.add(this.subscriptionChecker);
       loggerSingles.add(fetchMonitor);
@@ -380,7 +380,7 @@ public final class AppComponent2 extends AdComponent {
       // collection.
       List bundleSingles = androidx.lifecycle.e0_2.E(0);
       List bundleCollections = androidx.lifecycle.e0_2.E(1);
-      bundleCollections.add(this.providers.loggingProvider);
+      bundleCollections.add(this.providers.notifierHelper);
       ProviderSet bundleSet = new ProviderSet(bundleSingles, bundleCollections);
       this.bundleMapper = ProviderFactory.singleton(new BundleMapperFactory(bundleSet));
       this.backgroundTask = ProviderFactory.singleton(new BackgroundTaskFactory(this.statusTracker, executorSource, this.notificationSender, 2));
@@ -424,12 +424,12 @@ public final class AppComponent2 extends AdComponent {
       ProviderSet storageSet = new ProviderSet(storageSingles, storageCollections);
       // The storage set has no singles. It holds three collections, including badgeCounter and
       // responseReporter from just above.
-      this.dataStorage = ProviderFactory.singleton(new RequestBuilderFactory(this.providers.contextProvider, storageSet, this.contextHolder, 2));
+      this.dataStorage = ProviderFactory.singleton(new RequestBuilderFactory(this.providers.eventProvider, storageSet, this.contextHolder, 2));
       this.localeProvider = ProviderFactory.singleton(
-         new LocaleProviderFactory(this.lockRegistry, this.providers.contextProvider, this.configModule.handlerModule, this.contextHolder, this.configModule.localeDefaults)
+         new LocaleProviderFactory(this.lockRegistry, this.providers.eventProvider, this.configModule.handlerModule, this.contextHolder, this.configModule.localeDefaults)
       );
       // licenseCache takes dataStore and localeProvider, so localeProvider must be assigned first.
-      this.licenseCache = ProviderFactory.singleton(new LicenseCacheFactory(this.dataStore, this.providers.contextProvider, this.localeProvider, 0));
+      this.licenseCache = ProviderFactory.singleton(new LicenseCacheFactory(this.dataStore, this.providers.eventProvider, this.localeProvider, 0));
       AdapterBindingFactory schedulerBinding = new AdapterBindingFactory(networkConfig, this.configModule.scheduler, 1);
       List callbackSingles = androidx.lifecycle.e0_2.E(1);
       List callbackCollections = androidx.lifecycle.e0_2.E(1);
@@ -443,9 +443,9 @@ public final class AppComponent2 extends AdComponent {
          new PrimaryServiceFactory(
             this.tagCache,
             this.interceptorChain,
-            this.providers.nativeProvider,
+            this.providers.shareProvider,
             this.eventLogger,
-            this.providers.jobProvider,
+            this.providers.optionProvider,
             this.configModule.scheduler,
             this.dataStorage,
             this.eventDispatcher,

@@ -14,6 +14,58 @@ public class ParentComponent {
     // Members read by AdComponent and AppComponent.
 
     // Members read by ServiceComponent and AppComponent2.
+    public final ProviderBase analytics;
+    public final ProviderBase attestation;
+    public final ProviderBase battery;
+    public final ProviderBase bridge;
+    public final ProviderBase browser;
+    public final ProviderBase cacheLimits;
+    public final ProviderBase cacheSettings;
+    public final ProviderBase clientInfo;
+    public final ProviderBase clock;
+    public final ProviderBase components;
+    public final ProviderBase config;
+    public final ProviderBase context;
+    public final ProviderBase contextSource;
+    public final ProviderBase environment;
+    public final ProviderBase eventBus;
+    public final ProviderBase executorService;
+    public final ProviderBase handlerModule;
+    public final ProviderBase inspector;
+    public final ProviderBase jobQueue;
+    public final ProviderBase jobs;
+    public final ProviderBase keystore;
+    public final ProviderBase licenseStore;
+    public final ProviderBase loader;
+    public final ProviderBase loaderDefaults;
+    public final ProviderBase localeDefaults;
+    public final MeasurementSettings measurementSettings;
+    public final ProviderBase mediationConfig;
+    public final ProviderBase memory;
+    public final ProviderBase metadata;
+    public final ProviderBase monitor;
+    public final ProviderBase network;
+    public final ProviderBase notifier;
+    public final ProviderBase options;
+    public final ProviderBase persistence;
+    public final ProviderBase preferences;
+    public final ProviderBase queue;
+    public final ProviderBase scheduler;
+    public final ProviderBase scripts;
+    public final ProviderBase settings;
+    public final ProviderBase sharedState;
+    public final ProviderBase signalConfig;
+    public final ProviderBase signals;
+    public final ProviderBase sizes;
+    public final ProviderBase statusStore;
+    public final ProviderBase storage;
+    public final ProviderBase tasks;
+    public final ProviderBase telemetry;
+    public final ProviderBase tokenSource;
+    public final ProviderBase uiThread;
+    public final ProviderBase userSource;
+    public final ProviderBase version;
+    public final ProviderBase workerSource;
 
     // Members read by RenderComponent, PlayerGraph and AdServiceGraph.
 
@@ -27,6 +79,58 @@ public class ParentComponent {
         // AdComponent and AppComponent.
 
         // ServiceComponent and AppComponent2.
+        this.analytics = plain("analytics");
+        this.attestation = plain("attestation");
+        this.battery = plain("battery");
+        this.bridge = plain("bridge");
+        this.browser = plain("browser");
+        this.cacheLimits = plain("cacheLimits");
+        this.cacheSettings = plain("cacheSettings");
+        this.clientInfo = plain("clientInfo");
+        this.clock = plain("clock");
+        this.components = plain("components");
+        this.config = plain("config");
+        this.context = InstanceProvider.of(application);
+        this.contextSource = plain("contextSource");
+        this.environment = plain("environment");
+        this.eventBus = plain("eventBus");
+        this.executorService = plain("executorService");
+        this.handlerModule = plain("handlerModule");
+        this.inspector = plain("inspector");
+        this.jobQueue = plain("jobQueue");
+        this.jobs = plain("jobs");
+        this.keystore = plain("keystore");
+        this.licenseStore = InstanceProvider.of(new LicenseStore());
+        this.loader = plain("loader");
+        this.loaderDefaults = plain("loaderDefaults");
+        this.localeDefaults = plain("localeDefaults");
+        this.measurementSettings = new MeasurementSettings();
+        this.mediationConfig = plain("mediationConfig");
+        this.memory = plain("memory");
+        this.metadata = plain("metadata");
+        this.monitor = plain("monitor");
+        this.network = plain("network");
+        this.notifier = plain("notifier");
+        this.options = plain("options");
+        this.persistence = plain("persistence");
+        this.preferences = plain("preferences");
+        this.queue = plain("queue");
+        this.scheduler = plain("scheduler");
+        this.scripts = plain("scripts");
+        this.settings = plain("settings");
+        this.sharedState = plain("sharedState");
+        this.signalConfig = plain("signalConfig");
+        this.signals = plain("signals");
+        this.sizes = plain("sizes");
+        this.statusStore = InstanceProvider.of(new StatusStore());
+        this.storage = plain("storage");
+        this.tasks = plain("tasks");
+        this.telemetry = plain("telemetry");
+        this.tokenSource = plain("tokenSource");
+        this.uiThread = plain("uiThread");
+        this.userSource = plain("userSource");
+        this.version = plain("version");
+        this.workerSource = plain("workerSource");
 
         // RenderComponent, PlayerGraph and AdServiceGraph.
 

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.concurrent.ExecutorService;
 
-/** An executor over a thread pool, usable where a TaskExecutor or an AdExecutor is asked for. */
-public final class PoolExecutor implements TaskExecutor, AdExecutor {
+/** An executor over a thread pool, usable where any of the executor aliases is asked for. */
+public final class PoolExecutor implements TaskExecutor, AdExecutor, ExecutorSource, PooledExecutor {
     public final ExecutorService pool;
 
     public PoolExecutor(ExecutorService pool) {

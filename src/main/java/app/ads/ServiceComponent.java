@@ -120,6 +120,8 @@ public final class ServiceComponent extends BaseComponent {
    public final Provider optionProvider;
    public final DataModule dataHelper;
    public final StateModule stateHolder;
+   public final FeatureSource features;
+   public final KeyFactory keyProvider;
 
    @Override
    public final Dispatcher getDispatcher(){
@@ -147,7 +149,7 @@ public final class ServiceComponent extends BaseComponent {
    public final RequestHandler getRequestHandler(){ return (RequestHandler) this.dispatcherProvider.get(); }
 
    @Override
-   public final AppComponent2 createSession( SessionRequest request, SessionListener listener, SessionEvents events ){
+   public final AppComponent2 createSession( ContextModule request, NetworkConfig listener, Settings events ){
       // Every call builds a fresh AppComponent2. Only parentComponent and this component are
       // shared between sessions.
       return new AppComponent2( this.parentComponent, this.selfRef, request, listener, events );
@@ -182,6 +184,7 @@ public final class ServiceComponent extends BaseComponent {
       this.noOpProvider = ProviderFactory.cached( c1_2.g0 );
 
       FeatureSource featureSource = Sources.featureSource;
+      this.features = featureSource;
 
       this.bidProvider = ProviderFactory.cached(
          new BidFactory(
@@ -806,6 +809,7 @@ public final class ServiceComponent extends BaseComponent {
       );
       CacheFactory cacheFactory = new CacheFactory( cacheChecker, cacheLoader );
       KeyFactory keyFactory = new KeyFactory( eventProvider );
+      this.keyProvider = keyFactory;
       DiskFactory diskFactory = new DiskFactory( keyFactory, cacheLoader );
       QueueFactory queueFactory = new QueueFactory(
          parentComponent.context,

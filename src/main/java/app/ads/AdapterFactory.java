@@ -1,0 +1,6 @@
+package app.ads;
+
+public final class AdapterFactory extends KindFactory {
+    public AdapterFactory(Object storageSource, Object storageProvider) { super(0, storageSource, storageProvider); }
+    public AdapterFactory(Object settings, Object clientInfo, Object helper, int kind) { super(kind, settings, clientInfo, helper); }
+}

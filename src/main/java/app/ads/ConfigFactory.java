@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ConfigFactory extends KindFactory {
+    public ConfigFactory(Object executor, Object executorService, Object configSetFactory, int kind) { super(kind, executor, executorService, configSetFactory); }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/** A session's context: its primary and secondary values, its label, and a source of request trackers. */
+public class ContextModule {
+    public final Object primary;
+    public final Object secondary;
+    public final Object label;
+
+    public ContextModule(Object primary, Object secondary, Object label) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.label = label;
+    }
+
+    public RequestTracker newRequestTracker() {
+        return new RequestTracker();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** The executor that wiring factories are given. */
+public interface ExecutorSource extends Executor {
+}

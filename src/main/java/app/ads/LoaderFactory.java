@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class LoaderFactory extends KindFactory {
+    public LoaderFactory(Object context, Object sessionStore, Object version, Object defaults, Object clockProvider, int kind) { super(kind, context, sessionStore, version, defaults, clockProvider); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class OptionFactory extends KindFactory {
+    public OptionFactory(int kind, Object moduleHolder) { super(kind, moduleHolder); }
+}

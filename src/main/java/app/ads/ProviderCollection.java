@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.List;
+
+/** SourceSet under another name. */
+public class ProviderCollection extends ProviderSet {
+    public ProviderCollection(List singles, List collections) {
+        super(singles, collections);
+    }
+}

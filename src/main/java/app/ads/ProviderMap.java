@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Map;
+
+/** MapProvider under another name. */
+public class ProviderMap extends MapProvider {
+    public static final int defaultSize = 0;
+
+    public ProviderMap(Map<Object, InstanceProvider> entries) {
+        super(entries);
+    }
+}

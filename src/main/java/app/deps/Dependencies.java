@@ -1,0 +1,4 @@
+package app.deps;
+
+public class Dependencies {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of a library's generated code: an event bus type that holds shared bindings.
+package com.onesignal;
+
+import app.ads.InstanceProvider;
+import app.ads.ProviderBase;
+import java.util.Collections;
+
+public class v1_2 {
+    public static final ProviderBase F = InstanceProvider.of(Collections.emptySet());
+    public static final ProviderBase G = InstanceProvider.of(Collections.emptySet());
+}
