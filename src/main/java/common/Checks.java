@@ -2,8 +2,7 @@ package common;
 
 /** The one null check of the components: a provided value may not be null. */
 public final class Checks {
-    /** AdExecutors.SHARED under another name. */
-    public static final app.ads.ExecutorSource EXECUTOR_SOURCE = app.ads.AdExecutors.SHARED::execute;
+    public static final app.ads.ExecutorSource EXECUTOR_SOURCE = app.ads.AdExecutors.SHARED;
 
     private Checks() {
     }
