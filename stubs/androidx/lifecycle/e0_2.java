@@ -1,10 +1,12 @@
-// Stand-in for the renamed collection helper of an AndroidX library: a presized list.
+// Stand-in for the renamed collection helper of an AndroidX library: a presized list, and the default factory.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class e0_2 {
+    public static final app.ads.DefaultFactory z = u5.a_2.E;
+
     public static List E(int size) {
         return new ArrayList(size);
     }

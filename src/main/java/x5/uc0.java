@@ -1,5 +1,6 @@
 package x5;
 
+import app.ads.*;
 import java.util.List;
 
 // Scoped component that wires its providers on top of the parent component.

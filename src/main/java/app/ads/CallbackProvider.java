@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class CallbackProvider extends KindFactory {
+    public CallbackProvider(Object a, int kind) { super(kind, a); }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Keys of the component kind map. */
+public enum ComponentKind {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class EmptyModule extends KindFactory {
+    public EmptyModule() { super(0); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ExecutorBinding extends KindFactory {
+    public ExecutorBinding(Object a, Object b, int kind) { super(kind, a, b); }
+}

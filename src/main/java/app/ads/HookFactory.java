@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class HookFactory extends KindFactory {
+    public HookFactory(Object a, Object b) { super(0, a, b); }
+}

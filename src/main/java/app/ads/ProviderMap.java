@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.Map;
+
+/** MapProvider under another name. */
+public class ProviderMap extends MapProvider {
+    public static final int flags = 0;
+
+    public ProviderMap(Map<Object, InstanceProvider> entries) { super(entries); }
+}

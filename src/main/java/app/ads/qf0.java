@@ -1,0 +1,5 @@
+package app.ads;
+
+/** DefaultFactory under its short name. */
+public final class qf0 extends DefaultFactory {
+}

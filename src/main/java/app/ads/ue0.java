@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ue0 extends KindFactory {
+    public ue0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) { super(0, a, b, c, d, e, f, g, h, i, j, k, l, m); }
+}

@@ -1,0 +1,15 @@
+package locator;
+
+import app.ads.AdExecutors;
+import app.ads.AppStateInfo;
+import app.ads.TaskExecutor;
+
+/** The executor components hand their work to, and the registered state info. */
+public final class AppLocator {
+    public static TaskExecutor taskExecutor = AdExecutors.DEFAULT;
+    public static AppStateInfo stateInfo;
+
+    public static void register(AppStateInfo info) {
+        stateInfo = info;
+    }
+}

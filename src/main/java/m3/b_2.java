@@ -1,0 +1,4 @@
+package m3;
+
+public class b_2 {
+}
