@@ -5,6 +5,7 @@ import java.util.Map;
 /** MapProvider under another name. */
 public class ProviderMap extends MapProvider {
     public static final int defaultSize = 0;
+    public static final int flags = 0;
 
     public ProviderMap(Map<Object, InstanceProvider> entries) {
         super(entries);

@@ -1,7 +1,10 @@
 package app.ads;
 
-/** A session's settings. */
+import java.util.Set;
+
+/** A session's settings; timerFactory is a plain value. */
 public class Settings {
+    public static final ProviderBase timerFactory = InstanceProvider.of(Set.of("timerFactory"));
     public final int flags;
 
     public Settings(int flags) {
