@@ -1,7 +1,9 @@
 package common;
 
-/** The one null check of the components: a provided value may not be null. */
+/** The one null check of the components (a provided value may not be null), and SHARED, the shared factory executor. */
 public final class Checks {
+    public static final app.ads.PoolExecutor SHARED = app.ads.AdExecutors.SHARED;
+
     private Checks() {
     }
 

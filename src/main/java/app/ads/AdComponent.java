@@ -396,7 +396,7 @@ public final class AdComponent extends AdComponentBase {
         ConsentStore consentListener = new ConsentStore(storage, 1);
         ViewSignalFactory environmentListener = new ViewSignalFactory(environmentProvider, executor, 2);
         this.mraidLoader = ProviderFactory.cached(new ExtensionFactory(new ExtensionSource(config.contextModule, config.extensionSource), 2));
-        // mraidLoader is passed to appendSet apart from the two lists, after all other adds are
+        // mraidLoader is passed to addAndCreate apart from the two lists, after all other adds are
         // done.
         List listenerProviders = androidx.lifecycle.e0_2.E(6);
         List listenerCollections = androidx.lifecycle.e0_2.E(2);
@@ -407,7 +407,7 @@ public final class AdComponent extends AdComponentBase {
         listenerCollections.add(eventListener);
         listenerCollections.add(consentListener);
         listenerProviders.add(environmentListener);
-        SetProvider listenerSet = LogUtils.appendSet(listenerProviders, mraidLoader, listenerProviders, listenerCollections);
+        SetProvider listenerSet = LogUtils.addAndCreate(listenerProviders, mraidLoader, listenerProviders, listenerCollections);
         ServiceListeners serviceListeners = new ServiceListeners(serviceInfo, new ListenerSet(listenerSet));
         // Built last among the service parts because it takes the session manager, gdprConfig,
         // adLoader, bannerRendererList, deviceInfoFactory, adRequestBuilder and the listeners
@@ -496,7 +496,7 @@ public final class AdComponent extends AdComponentBase {
     }
 
     @Override
-    public final AppComponent createAppComponent(RequestParams requestParams, ResponseParams responseParams) {
+    public final AppComponent createAppComponent(AdRequestModule requestParams, ListenerSource responseParams) {
         // Returns a new AppComponent on each call, built from this component's parent config and
         // the component itself.
         return new AppComponent(this.config, this.self, requestParams, responseParams);

@@ -126,11 +126,11 @@ public final class AppComponent extends BaseAdComponent {
         int defaultSize = ProviderSet.DEFAULT_SIZE;
         // Each ProviderSet takes two lists. The number passed to E equals the count of add calls
         // into that list that follow (here 2 and 3), so change both together. The adSlot entries
-        // named ...Set always go into the second list, never the first.
+        // that yield sets always go into the second list, never the first.
         List base = androidx.lifecycle.e0_2.E(2);
         List keys = androidx.lifecycle.e0_2.E(3);
-        keys.add(adSlot.clickListenerSet);
-        keys.add(adSlot.impressionListenerSet);
+        keys.add(adSlot.cookieStore);
+        keys.add(adSlot.adSettingsDefault);
         base.add(sessionHolder);
         keys.add(metricsProvider);
         base.add(helperProv);
@@ -145,14 +145,14 @@ public final class AppComponent extends BaseAdComponent {
         // bindings; adapter goes only to notifierProvider.
         RequestInfoBinding bridge = new RequestInfoBinding(host);
         RequestExtrasBinding adapter = new RequestExtrasBinding(host);
-        notifierProvider = ProviderFactory.cached(new LoaderBindingFactory(settingsComp.paramsProvider, settingsComp.extrasProvider, store, adapter, adSlot.adConfig, 1));
+        notifierProvider = ProviderFactory.cached(new LoaderBindingFactory(settingsComp.paramsProvider, settingsComp.extrasProvider, store, adapter, adSlot.sessionProvider, 1));
         ListenerTaskFactory jobCtx = new ListenerTaskFactory(2, context);
         // brokerProvider is the input for stealthProv, auxProv, jsonProv, routeFactoryProv and
         // certCheckProv, each paired with Checks.SHARED.
-        brokerProvider = ProviderFactory.cached(new AdLoaderBindingFactory(settingsComp.contextBinding, settingsComp.backgroundExecutor, settingsComp.scheduler, bridge, store, adSlot.adAuctionLoader, notifierProvider, jobCtx, contextHolder, settingsComp.versionProvider, adSlot.mediationLoader, settingsComp.flagBinding, adSlot.adConfig));
+        brokerProvider = ProviderFactory.cached(new AdLoaderBindingFactory(settingsComp.contextBinding, settingsComp.backgroundExecutor, settingsComp.scheduler, bridge, store, adSlot.adAuctionLoader, notifierProvider, jobCtx, contextHolder, settingsComp.versionProvider, adSlot.mediationLoader, settingsComp.flagBinding, adSlot.sessionProvider));
         MonitorBindingFactory stealthProv = new MonitorBindingFactory(brokerProvider, Checks.SHARED, 0);
         remoteProvider = ProviderFactory.cached(new RendererBindingFactory(settingsComp.contextBinding, settingsComp.storageProvider, settingsComp.deviceProvider, bridge, store, settingsComp.paramsProvider));
-        adapterProvider = ProviderFactory.cached(new NativeBindingFactory(settingsComp.contextBinding, settingsComp.storageProvider, bridge, store, settingsComp.paramsProvider, settingsComp.networkProvider, adSlot.reportingProvider));
+        adapterProvider = ProviderFactory.cached(new NativeBindingFactory(settingsComp.contextBinding, settingsComp.storageProvider, bridge, store, settingsComp.paramsProvider, settingsComp.networkProvider, adSlot.renderClientLoader));
         // remoteProvider and adapterProvider are combined the same way here and in
         // dispatchProvider, ticketProvider and batchProvider. Only the factory and the trailing
         // number differ.
@@ -161,7 +161,7 @@ public final class AppComponent extends BaseAdComponent {
         routerProvider = ProviderFactory.cached(new ReportBindingFactory(cacheProvider, settingsComp.backgroundExecutor, 1));
         List locBase = androidx.lifecycle.e0_2.E(1);
         List locKeys = androidx.lifecycle.e0_2.E(1);
-        locKeys.add(adSlot.signalSet);
+        locKeys.add(adSlot.adStateTracker);
         locBase.add(routerProvider);
         ProviderSet locItems = new ProviderSet(locBase, locKeys);
         handlerProvider = ProviderFactory.cached(new SignalBindingFactory(locItems, store, 2));
@@ -174,10 +174,10 @@ public final class AppComponent extends BaseAdComponent {
         // E.
         List remoteBase = androidx.lifecycle.e0_2.E(7);
         List remoteKeys = androidx.lifecycle.e0_2.E(3);
-        remoteBase.add(adSlot.videoEventProvider);
-        remoteBase.add(adSlot.videoErrorProvider);
-        remoteKeys.add(adSlot.videoEventSet);
-        remoteKeys.add(adSlot.videoErrorSet);
+        remoteBase.add(adSlot.signalsProvider);
+        remoteBase.add(adSlot.adSizeLoader);
+        remoteKeys.add(adSlot.bannerLoader);
+        remoteKeys.add(adSlot.timeoutPolicy);
         remoteBase.add(policyProvider);
         remoteBase.add(timerProvider);
         remoteBase.add(navigatorGuard);
@@ -197,10 +197,10 @@ public final class AppComponent extends BaseAdComponent {
         VideoListenerBinding bannerProv = new VideoListenerBinding(context, loaderProvider);
         List slotBase = androidx.lifecycle.e0_2.E(5);
         List slotKeys = androidx.lifecycle.e0_2.E(3);
-        slotBase.add(adSlot.displayProvider);
-        slotKeys.add(adSlot.displaySet);
-        slotKeys.add(adSlot.overlaySet);
-        slotBase.add(adSlot.overlayProvider);
+        slotBase.add(adSlot.inboxRenderer);
+        slotKeys.add(adSlot.eventSink);
+        slotKeys.add(adSlot.rendererSwitch);
+        slotBase.add(adSlot.rendererList);
         slotBase.add(cookieProvider);
         slotBase.add(stealthProv);
         slotKeys.add(fragProv);
@@ -216,10 +216,10 @@ public final class AppComponent extends BaseAdComponent {
         TaskBindingFactory jsonProv = new TaskBindingFactory(brokerProvider, Checks.SHARED, 2);
         List storeBase = androidx.lifecycle.e0_2.E(5);
         List storeKeys = androidx.lifecycle.e0_2.E(2);
-        storeBase.add(adSlot.appEventProvider);
-        storeBase.add(adSlot.adMetadataProvider);
-        storeKeys.add(adSlot.appEventSet);
-        storeKeys.add(adSlot.adMetadataSet);
+        storeBase.add(adSlot.nativeAdLoader);
+        storeBase.add(adSlot.interstitialLoader);
+        storeKeys.add(adSlot.fullscreenLoader);
+        storeKeys.add(adSlot.eventReporterA);
         storeBase.add(dispatchProvider);
         storeBase.add(keyProvider);
         storeBase.add(jsonProv);
@@ -229,14 +229,14 @@ public final class AppComponent extends BaseAdComponent {
         UtilityBindingFactory marketProv = new UtilityBindingFactory(sortProvider, Checks.SHARED, 1);
         List marketBase = androidx.lifecycle.e0_2.E(1);
         List marketKeys = androidx.lifecycle.e0_2.E(1);
-        marketKeys.add(adSlot.leaseSet);
+        marketKeys.add(adSlot.eventReporterB);
         marketBase.add(marketProv);
         ProviderSet marketItems = new ProviderSet(marketBase, marketKeys);
         policyHolder = ProviderFactory.cached(new ManagerBindingFactory(marketItems, 3));
         leaseProvider = ScopedProviders.scoped(cacheProvider, settings.backgroundExecutor, 1);
         List leaseBase = androidx.lifecycle.e0_2.E(1);
         List leaseKeys = androidx.lifecycle.e0_2.E(1);
-        leaseKeys.add(adSlot.sinkSet);
+        leaseKeys.add(adSlot.eventReporterC);
         leaseBase.add(leaseProvider);
         ProviderSet leaseItems = new ProviderSet(leaseBase, leaseKeys);
         sinkProvider = ProviderFactory.cached(new DisplaySetFactory(leaseItems, 2));
@@ -248,13 +248,13 @@ public final class AppComponent extends BaseAdComponent {
         // into baseKeys.
         List baseBase = androidx.lifecycle.e0_2.E(8);
         List baseKeys = androidx.lifecycle.e0_2.E(3);
-        baseBase.add(adSlot.loadStartProvider);
-        baseBase.add(adSlot.loadEndProvider);
-        baseBase.add(adSlot.loadErrorProvider);
-        baseKeys.add(adSlot.loadStartSet);
-        baseKeys.add(adSlot.loadEndSet);
-        baseKeys.add(adSlot.loadErrorSet);
-        baseBase.add(adSlot.loadCancelProvider);
+        baseBase.add(adSlot.outstreamLoader);
+        baseBase.add(adSlot.instreamLoader);
+        baseBase.add(adSlot.videoLoader);
+        baseKeys.add(adSlot.rewardLoader);
+        baseKeys.add(adSlot.impressionTracker);
+        baseKeys.add(adSlot.clickTracker);
+        baseBase.add(adSlot.nativeViewLoader);
         baseBase.add(routeProvider);
         baseBase.add(routeFactoryProv);
         baseBase.add(metaProv);
@@ -268,17 +268,17 @@ public final class AppComponent extends BaseAdComponent {
         ShareBinding socketProv = new ShareBinding(context, urlProvider, 1);
         List supportBase = androidx.lifecycle.e0_2.E(3);
         List supportKeys = androidx.lifecycle.e0_2.E(2);
-        supportKeys.add(adSlot.brokerSet);
+        supportKeys.add(adSlot.consentStore);
         supportBase.add(protoProv);
         supportBase.add(fileProvider);
         supportKeys.add(probeProvider);
         supportBase.add(socketProv);
         ProviderSet supportItems = new ProviderSet(supportBase, supportKeys);
         brokerHolder = ProviderFactory.cached(new ListenerSetFactory(supportItems, 1));
-        // pathBase stays empty; only the slot's pathSet contributes here.
+        // pathBase stays empty; only the slot's emptyAdPolicy contributes here.
         List pathBase = androidx.lifecycle.e0_2.E(0);
         List pathKeys = androidx.lifecycle.e0_2.E(1);
-        pathKeys.add(adSlot.pathSet);
+        pathKeys.add(adSlot.emptyAdPolicy);
         ProviderSet pathItems = new ProviderSet(pathBase, pathKeys);
         pathProvider = ProviderFactory.cached(new PathBindingFactory(pathItems));
         ticketProvider = ProviderFactory.cached(new TicketBindingFactory(remoteProvider, Checks.SHARED, adapterProvider, 2));
@@ -294,11 +294,11 @@ public final class AppComponent extends BaseAdComponent {
         PairBindingFactory initProv = new PairBindingFactory(context, bridgeProvider, 1);
         // tokenProvider is shared by jsProv and userAgentProv, and createRuntime reads it again
         // for the TokenTracker.
-        tokenProvider = ProviderFactory.cached(new UtilityBindingFactory(settingsComp.contextBinding, adSlot.adConfig, 8));
+        tokenProvider = ProviderFactory.cached(new UtilityBindingFactory(settingsComp.contextBinding, adSlot.sessionProvider, 8));
         RenderBindingFactory jsProv = new RenderBindingFactory(context, tokenProvider, 0);
         List analyticsBase = androidx.lifecycle.e0_2.E(3);
         List analyticsKeys = androidx.lifecycle.e0_2.E(2);
-        analyticsKeys.add(adSlot.analyticsSet);
+        analyticsKeys.add(adSlot.dismissTracker);
         analyticsBase.add(fetchProvider);
         analyticsBase.add(certCheckProv);
         analyticsKeys.add(initProv);
@@ -332,7 +332,7 @@ public final class AppComponent extends BaseAdComponent {
         // auditBase stays empty; all three entries go into the second list.
         List auditBase = androidx.lifecycle.e0_2.E(0);
         List auditKeys = androidx.lifecycle.e0_2.E(3);
-        auditKeys.add(adSlot.auditSet);
+        auditKeys.add(adSlot.rendererRegistry);
         auditKeys.add(cacheHolder);
         auditKeys.add(policyExec);
         ProviderSet auditItems = new ProviderSet(auditBase, auditKeys);
@@ -344,20 +344,20 @@ public final class AppComponent extends BaseAdComponent {
         RenderBindingFactory renderProv = new RenderBindingFactory(context, settingsComp.backgroundExecutor, 1);
         List textBase = androidx.lifecycle.e0_2.E(1);
         List textKeys = androidx.lifecycle.e0_2.E(1);
-        textKeys.add(adSlot.textSet);
+        textKeys.add(adSlot.closeButtonTracker);
         textBase.add(renderProv);
         ProviderSet textItems = new ProviderSet(textBase, textKeys);
         textProvider = ProviderFactory.cached(new TextSetFactory(textItems, 4));
         // settingsStoreProvider and reporterProvider come last because they consume providers from
         // across the constructor. Any new input must be assigned above them.
-        settingsStoreProvider = ProviderFactory.cached(new AdRendererFactory(localStoreProvider, runtimeProvider, adSlot.sdkLoader, brokerHolder, adSlot.eventConfig, settings.backgroundExecutor, sinkHolder, repositoryProvider, configProvider, clientProvider, settings.versionProvider, textProvider, settings.paramsProvider, settings.extrasProvider, settings.deviceProvider, settings.networkProvider, sinkProvider));
-        reporterProvider = ProviderFactory.cached(new AdManagerFactory(localStoreProvider, sinkProvider, remoteSourceProvider, runtimeProvider, sceneProvider, resolverProvider, adSlot.eventConfig, pathProvider, brokerHolder, auditProvider, gateProvider));
+        settingsStoreProvider = ProviderFactory.cached(new AdRendererFactory(localStoreProvider, runtimeProvider, adSlot.sdkLoader, brokerHolder, adSlot.omidLoader, settings.backgroundExecutor, sinkHolder, repositoryProvider, configProvider, clientProvider, settings.versionProvider, textProvider, settings.paramsProvider, settings.extrasProvider, settings.deviceProvider, settings.networkProvider, sinkProvider));
+        reporterProvider = ProviderFactory.cached(new AdManagerFactory(localStoreProvider, sinkProvider, remoteSourceProvider, runtimeProvider, sceneProvider, resolverProvider, adSlot.omidLoader, pathProvider, brokerHolder, auditProvider, gateProvider));
     }
 
     /**
      * Builds a new AdManager on every call. It uses the same hubs, in the same order, as the
-     * AdManagerFactory behind reporterProvider; config.eventConfig is the object passed there as
-     * adSlot.eventConfig. Keep the two argument lists in step.
+     * AdManagerFactory behind reporterProvider; config.omidLoader is the object passed there as
+     * adSlot.omidLoader. Keep the two argument lists in step.
      */
     public final AdManager buildSettings() {
         return new AdManager(
@@ -367,7 +367,7 @@ public final class AppComponent extends BaseAdComponent {
                 (RuntimeEventHub) runtimeProvider.get(),
                 (SceneEventHub) sceneProvider.get(),
                 (ResolverEventHub) resolverProvider.get(),
-                (ConfigEventHub) config.eventConfig.get(),
+                (ConfigEventHub) config.omidLoader.get(),
                 (PathEventHub) pathProvider.get(),
                 (BrokerEventHub) brokerHolder.get(),
                 (AuditEventHub) auditProvider.get(),
@@ -387,11 +387,11 @@ public final class AppComponent extends BaseAdComponent {
         Checks.checkNotNull(options);
         SessionEventHub sessionHub = (SessionEventHub) sessionProvider.get();
         SceneEventHub sceneHub = (SceneEventHub) sceneProvider.get();
-        AdFormatInfo formatInfo = config.parentModule.formatInfo;
+        AdFormatInfo formatInfo = config.storage.formatInfo;
         RequestOptions contextOptions = (RequestOptions) host.options;
         Checks.checkNotNull(contextOptions);
         String requestId = (String) host.requestId;
-        TransactionLog transactionLog = (TransactionLog) config.transactionLog.get();
+        TransactionLog transactionLog = (TransactionLog) config.privacyProvider.get();
         TimeSource timeSource = host.timeSource();
         RequestContext requestContext = new RequestContext(contextOptions, requestId, transactionLog, timeSource);
         CacheState cacheState = (CacheState) cacheProvider.get();
@@ -399,7 +399,7 @@ public final class AppComponent extends BaseAdComponent {
         // Request listeners are the parent module's listeners plus the viewability tracker, bound
         // to the DEFAULT executor.
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
-        listenerBuilder.addAll(config.parentModule.listeners);
+        listenerBuilder.addAll(config.storage.listeners);
         ViewabilityTracker viewabilityTracker = (ViewabilityTracker) config.viewabilityTracker.get();
         TaskExecutor defaultExecutor = AdExecutors.DEFAULT;
         Checks.checkNotNull(defaultExecutor);
@@ -433,7 +433,7 @@ public final class AppComponent extends BaseAdComponent {
         RequestOptions runtimeOptions = (RequestOptions) host.options;
         Checks.checkNotNull(runtimeOptions);
         ParentSignal signal = (ParentSignal) settings.signalProvider.get();
-        RequestLog requestLog = (RequestLog) config.requestLog.get();
+        RequestLog requestLog = (RequestLog) settings.networkProvider.get();
         return new AdRuntime(session, appContext, webView, viewSource, viewBundle, resolverHub, sdkState, flagState, runtimeOptions, signal, requestLog);
     }
 

@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Builds the AdManager of its hubs' values. */
+public final class AdManagerFactory extends KindFactory {
+    public AdManagerFactory(Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11) {
+        super(0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11);
+    }
+
+    @Override
+    public Object get() {
+        Object[] hubs = new Object[inputs.length];
+        for (int i = 0; i < hubs.length; i++) {
+            hubs[i] = input(i);
+        }
+        return new AdManager(hubs);
+    }
+}

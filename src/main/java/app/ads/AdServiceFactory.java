@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class AdServiceFactory extends KindFactory {
+    public AdServiceFactory(Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11) {
+        super(0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11);
+    }
+
+    @Override
+    public Object get() {
+        return new AdService(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class ConfigReader extends KindFactory {
+    public ConfigReader(Context context, Object config) { super(0, context, config); }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class ConfigReaderBinding {
+    public final ConfigReader reader;
+
+    public ConfigReaderBinding(ConfigReader reader) {
+        this.reader = reader;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ConsentRequest extends KindFactory {
+    public ConsentRequest(Object x1, Object x2, Object x3, Object x4) { super(0, x1, x2, x3, x4); }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class ContextWrapperBinding {
+    public final Context context;
+
+    public ContextWrapperBinding(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class DeviceSignalSource extends KindFactory {
+    public DeviceSignalSource(Object x1, Object x2, Object x3, Object x4, int kind) { super(kind, x1, x2, x3, x4); }
+}

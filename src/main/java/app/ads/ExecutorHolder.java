@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class ExecutorHolder {
+    public final TaskExecutor executor;
+
+    public ExecutorHolder(TaskExecutor executor) {
+        this.executor = executor;
+    }
+}

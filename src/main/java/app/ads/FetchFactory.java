@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class FetchFactory extends KindFactory {
+    public FetchFactory(Object a, Object b, int kind) { super(kind, a, b); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class FirstPartyRenderer extends KindFactory {
+    public FirstPartyRenderer(Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, int kind) { super(kind, x1, x2, x3, x4, x5, x6, x7); }
+}

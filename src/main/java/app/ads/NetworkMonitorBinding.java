@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class NetworkMonitorBinding {
+    public final NetworkMonitor monitor;
+
+    public NetworkMonitorBinding(NetworkMonitor monitor) {
+        this.monitor = monitor;
+    }
+}

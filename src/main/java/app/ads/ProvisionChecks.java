@@ -1,0 +1,11 @@
+package app.ads;
+
+/** common.Checks under another name. */
+public final class ProvisionChecks {
+    private ProvisionChecks() {
+    }
+
+    public static <T> T checkProvided(T value) {
+        return common.Checks.checkNotNull(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/** Kind 1 builds the ViewabilityTracker of its storage. */
+public final class RendererRegistry extends KindFactory {
+    public RendererRegistry(Object storage, int kind) { super(kind, storage); }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? new ViewabilityTracker(input(0)) : super.get();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Keys of the signal map. */
+public enum SignalType {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public final class SourceFactory extends KindFactory {
+    public SourceFactory(Object x1, Object x2, Object x3, int kind) { super(kind, x1, x2, x3); }
+    public SourceFactory(Object a, Object b) { super(0, a, b); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class TelemetrySignalSource extends KindFactory {
+    public TelemetrySignalSource(Object x1, Object x2, Object x3, Object x4, int kind) { super(kind, x1, x2, x3, x4); }
+}

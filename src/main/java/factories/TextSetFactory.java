@@ -1,0 +1,7 @@
+package factories;
+
+import app.ads.KindFactory;
+
+public final class TextSetFactory extends KindFactory {
+    public TextSetFactory(Object a, int kind) { super(kind, a); }
+}
