@@ -1,4 +1,11 @@
 package app.ads;
 
-public class ApplicationModule {
+/** A module that creates what it provides. */
+public abstract class ApplicationModule extends ProviderBase {
+    public abstract Object create();
+
+    @Override
+    public Object get() {
+        return create();
+    }
 }

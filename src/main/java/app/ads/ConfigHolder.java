@@ -2,29 +2,40 @@ package app.ads;
 
 import java.util.Set;
 
-/** The module values a service component reads directly, or the result of reading the config. */
+/**
+ * The module values a component reads directly: a service component's clock, defaults and
+ * listeners; an ad component's settings, format and request listeners; or the config result.
+ */
 public class ConfigHolder {
     public final WorkerClock workerClock;
     public final DefaultSettings defaults;
     public final Set listeners;
     public final ConfigResult configResult;
+    public final StorageSettings settings;
+    public final AdFormatInfo formatInfo;
 
     public ConfigHolder(Object config) {
-        this(null, null, null, null);
+        this(null, null, null, null, null, null);
     }
 
     public ConfigHolder(ConfigResult configResult) {
-        this(null, null, null, configResult);
+        this(null, null, null, configResult, null, null);
     }
 
     public ConfigHolder(WorkerClock workerClock, DefaultSettings defaults, Set listeners) {
-        this(workerClock, defaults, listeners, null);
+        this(workerClock, defaults, listeners, null, null, null);
     }
 
-    private ConfigHolder(WorkerClock workerClock, DefaultSettings defaults, Set listeners, ConfigResult configResult) {
+    public ConfigHolder(StorageSettings settings, AdFormatInfo formatInfo, Set listeners) {
+        this(null, null, listeners, null, settings, formatInfo);
+    }
+
+    private ConfigHolder(WorkerClock workerClock, DefaultSettings defaults, Set listeners, ConfigResult configResult, StorageSettings settings, AdFormatInfo formatInfo) {
         this.workerClock = workerClock;
         this.defaults = defaults;
         this.listeners = listeners;
         this.configResult = configResult;
+        this.settings = settings;
+        this.formatInfo = formatInfo;
     }
 }

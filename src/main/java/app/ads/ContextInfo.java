@@ -1,6 +1,5 @@
 package app.ads;
 
-public class ContextInfo {
-    public ContextInfo(Object source) {
-    }
+public final class ContextInfo extends KindFactory {
+    public ContextInfo(Object a) { super(0, a); }
 }

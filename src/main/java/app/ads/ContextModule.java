@@ -1,10 +1,17 @@
 package app.ads;
 
-/** A session's context: its primary and secondary values, its label, and a source of request trackers. */
-public class ContextModule {
+/**
+ * A session's context: its primary and secondary values, its label, and a source of request
+ * trackers. As a module it provides its secondary value.
+ */
+public class ContextModule extends ProviderBase {
     public final Object primary;
     public final Object secondary;
     public final Object label;
+
+    public ContextModule(Object secondary) {
+        this(null, secondary, null);
+    }
 
     public ContextModule(Object primary, Object secondary, Object label) {
         this.primary = primary;
@@ -14,5 +21,10 @@ public class ContextModule {
 
     public RequestTracker newRequestTracker() {
         return new RequestTracker();
+    }
+
+    @Override
+    public Object get() {
+        return secondary;
     }
 }

@@ -2,12 +2,18 @@ package app.ads;
 
 import java.util.Set;
 
-/** A fixed set of listener bindings. */
-public final class ListenerSet {
+/** A fixed set of listener bindings; also built as a factory of one source. */
+public final class ListenerSet extends KindFactory {
     public static final int MODE = 0;
     public final Set listeners;
 
     public ListenerSet(Set listeners) {
+        super(0, listeners);
         this.listeners = listeners;
+    }
+
+    public ListenerSet(Object source) {
+        super(0, source);
+        this.listeners = null;
     }
 }

@@ -1,4 +1,9 @@
 package app.ads;
 
-public class LogTarget {
+public final class LogTarget {
+    public final Object session;
+
+    public LogTarget(Object session) {
+        this.session = session;
+    }
 }

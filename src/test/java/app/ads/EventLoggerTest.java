@@ -13,7 +13,7 @@ public class EventLoggerTest {
     @Test
     public void recordsEventsOrFallsBack() {
         EventStore store = new EventStore();
-        LogTarget target = new LogTarget();
+        LogTarget target = new LogTarget(null);
         List<String> fallback = new ArrayList<>();
         FallbackLogger logger = (name, to) -> {
             assertSame(target, to);
