@@ -76,15 +76,15 @@ public final class AdServiceGraph extends AdComponentBase {
         com.onesignal.v1_2 userSdkIdentifier = new com.onesignal.v1_2();
         this.adContext = new AdContextFactory(adModule);
         AppConfigSource appConfig = parentComponent.appConfig;
-        this.configuredTaskSource = CachedSource.of(new ConfiguredTaskFactory(loadParams.requestSource, this.adContext, appConfig, 1));
+        this.configuredTaskSource = CachedSource.of(new ConfiguredTaskFactory(loadParams.networkQueue, this.adContext, appConfig, 1));
         this.sessionListenerSource = CachedSource.of(new SdkBindingFactory(userSdkIdentifier, this.configuredTaskSource, 1));
         int setMarker = SourceSet.MARKER;
         // The session set combines one source built here with the two listener sets contributed by
         // loadParams.
         List sessionListeners = androidx.lifecycle.e0_2.E(1);
         List sessionListenerSets = androidx.lifecycle.e0_2.E(2);
-        sessionListenerSets.add(loadParams.sessionListenerSetsFirst);
-        sessionListenerSets.add(loadParams.sessionListenerSetsSecond);
+        sessionListenerSets.add(loadParams.reportBuilder);
+        sessionListenerSets.add(loadParams.logSink);
         sessionListeners.add(this.sessionListenerSource);
         SourceSet installListeners = new SourceSet(sessionListeners, sessionListenerSets);
         // sessionEmitter has to exist before the player controller near the end, which takes it as
@@ -94,7 +94,7 @@ public final class AdServiceGraph extends AdComponentBase {
         this.timedSource = CachedSource.of(new TimedValueFactory(this.defaultSource, parentComponent.clockSource, 0));
         this.settingsFactory = new AdSettingsFactory(adModule);
         this.targetingFactory = new AdTargetingFactory(adModule);
-        this.requestBuilderSource = CachedSource.of(new RequestBuilderFactory(parentComponent.networkSource, parentComponent.storageSource, this.adContext, this.targetingFactory, loadParams.renderContext, 1));
+        this.requestBuilderSource = CachedSource.of(new RequestBuilderFactory(parentComponent.networkSource, parentComponent.storageSource, this.adContext, this.targetingFactory, loadParams.contextProvider, 1));
         ModuleValueFactory moduleValueFactory = new ModuleValueFactory(3, eventTracker);
         ModuleOptionFactory moduleOptionFactory = new ModuleOptionFactory(3, eventTracker);
         // A single dispatcher is handed to every dispatched, combined and timed factory in this
@@ -102,13 +102,13 @@ public final class AdServiceGraph extends AdComponentBase {
         BackgroundDispatcher schedulerFactory = Checks.DEFAULT_DISPATCHER;
         // renderSource is built before the impression, load, click, closing and viewability sets,
         // which all wrap it.
-        this.renderSource = CachedSource.of(new RenderRequestFactory(parentComponent.executorFactory, parentComponent.clockSource, parentComponent.contextSource, this.settingsFactory, this.adContext, loadParams.rendererSource, this.requestBuilderSource, moduleValueFactory, moduleOptionFactory, parentComponent.analyticsSource, loadParams.renderOptionsSource, parentComponent.loggerFactory, loadParams.renderContext));
+        this.renderSource = CachedSource.of(new RenderRequestFactory(parentComponent.executorFactory, parentComponent.clockSource, parentComponent.contextSource, this.settingsFactory, this.adContext, loadParams.rendererSource, this.requestBuilderSource, moduleValueFactory, moduleOptionFactory, parentComponent.analyticsSource, loadParams.flagsHolder, parentComponent.loggerFactory, loadParams.contextProvider));
         DispatchedRenderFactory dispatchedRender = new DispatchedRenderFactory(this.renderSource, schedulerFactory, 0);
         List impressionListeners = androidx.lifecycle.e0_2.E(3);
         List impressionListenerSets = androidx.lifecycle.e0_2.E(2);
-        impressionListeners.add(loadParams.impressionListener);
-        impressionListenerSets.add(loadParams.impressionListenerSetsFirst);
-        impressionListenerSets.add(loadParams.impressionListenerSetsSecond);
+        impressionListeners.add(loadParams.errorMapper);
+        impressionListenerSets.add(loadParams.errorHandler);
+        impressionListenerSets.add(loadParams.timerFactory);
         // The impression set mixes sources from loadParams with the timed source and the
         // dispatched render built here.
         impressionListeners.add(this.timedSource);
@@ -117,7 +117,7 @@ public final class AdServiceGraph extends AdComponentBase {
         // impressionEmitter must exist before impressionWrapperSource, which wraps it.
         this.impressionEmitter = CachedSource.of(new ImpressionEmitterFactory(impressionSet, 2));
         this.primaryLoaderSource = CachedSource.of(new PrimaryLoaderFactory(parentComponent.executorFactory, parentComponent.cacheSource, parentComponent.persistenceSource, this.settingsFactory, this.adContext, parentComponent.networkSource));
-        this.secondaryLoaderSource = CachedSource.of(new SecondaryLoaderFactory(parentComponent.executorFactory, parentComponent.cacheSource, this.settingsFactory, this.adContext, parentComponent.networkSource, parentComponent.packageInfoSource, loadParams.loaderConfigSource));
+        this.secondaryLoaderSource = CachedSource.of(new SecondaryLoaderFactory(parentComponent.executorFactory, parentComponent.cacheSource, this.settingsFactory, this.adContext, parentComponent.networkSource, parentComponent.packageInfoSource, loadParams.sourceLoader));
         // Combined, click, exposure and viewability loaders all read the same primary and
         // secondary loader sources.
         this.combinedLoadSource = CachedSource.of(new CombinedLoaderFactory(this.primaryLoaderSource, schedulerFactory, this.secondaryLoaderSource, 0));
@@ -126,10 +126,10 @@ public final class AdServiceGraph extends AdComponentBase {
         DispatchedValueFactory progressEvents = new DispatchedValueFactory(this.renderSource, schedulerFactory, 2);
         List loadListeners = androidx.lifecycle.e0_2.E(5);
         List loadListenerSets = androidx.lifecycle.e0_2.E(2);
-        loadListeners.add(loadParams.loadListenerFirst);
-        loadListeners.add(loadParams.loadListenerSecond);
-        loadListenerSets.add(loadParams.loadListenerSetsFirst);
-        loadListenerSets.add(loadParams.loadListenerSetsSecond);
+        loadListeners.add(loadParams.eventMapper);
+        loadListeners.add(loadParams.sessionSource);
+        loadListenerSets.add(loadParams.sessionManager);
+        loadListenerSets.add(loadParams.clockSource);
         loadListeners.add(this.combinedLoadSource);
         loadListeners.add(this.loadTimerSource);
         loadListeners.add(progressEvents);
@@ -144,7 +144,7 @@ public final class AdServiceGraph extends AdComponentBase {
         TimedDispatchFactory listenerSet = new TimedDispatchFactory(this.sdkSource, schedulerFactory, 4);
         List videoListeners = androidx.lifecycle.e0_2.E(2);
         List videoListenerSets = androidx.lifecycle.e0_2.E(1);
-        videoListenerSets.add(loadParams.videoListenerSets);
+        videoListenerSets.add(loadParams.storeHandler);
         videoListeners.add(this.videoTimerSource);
         videoListeners.add(listenerSet);
         SourceSet listeners = new SourceSet(videoListeners, videoListenerSets);
@@ -157,10 +157,10 @@ public final class AdServiceGraph extends AdComponentBase {
         ListenerBundleFactory lastState = new ListenerBundleFactory(this.renderSource, schedulerFactory, 1);
         List clickListeners = androidx.lifecycle.e0_2.E(6);
         List clickListenerSets = androidx.lifecycle.e0_2.E(2);
-        clickListeners.add(loadParams.clickListenerFirst);
-        clickListeners.add(loadParams.clickListenerSecond);
-        clickListenerSets.add(loadParams.clickListenerSetsFirst);
-        clickListenerSets.add(loadParams.clickListenerSetsSecond);
+        clickListeners.add(loadParams.queueHandler);
+        clickListeners.add(loadParams.storeSource);
+        clickListenerSets.add(loadParams.metricsFactory);
+        clickListenerSets.add(loadParams.stateStore);
         clickListeners.add(this.clickLoaderSource);
         clickListeners.add(this.clickTimerSource);
         clickListeners.add(videoAdjustment);
@@ -172,7 +172,7 @@ public final class AdServiceGraph extends AdComponentBase {
         PlayerValueFactory checkSeek = new PlayerValueFactory(this.adjustmentSource, schedulerFactory, 1);
         List adjustmentListeners = androidx.lifecycle.e0_2.E(1);
         List adjustmentListenerSets = androidx.lifecycle.e0_2.E(1);
-        adjustmentListenerSets.add(loadParams.adjustmentListenerSets);
+        adjustmentListenerSets.add(loadParams.stateMonitor);
         adjustmentListeners.add(checkSeek);
         SourceSet seekListeners = new SourceSet(adjustmentListeners, adjustmentListenerSets);
         // The adjustment set holds one source built here and one contributed set from loadParams.
@@ -180,7 +180,7 @@ public final class AdServiceGraph extends AdComponentBase {
         this.renderTimerSource = InAppUtils.combine(this.defaultSource, parentComponent.clockSource, 1);
         List renderListeners = androidx.lifecycle.e0_2.E(1);
         List renderListenerSets = androidx.lifecycle.e0_2.E(1);
-        renderListenerSets.add(loadParams.renderListenerSets);
+        renderListenerSets.add(loadParams.stateClock);
         renderListeners.add(this.renderTimerSource);
         SourceSet tracks = new SourceSet(renderListeners, renderListenerSets);
         // SwitchingProvider id 2 builds a RenderEventEmitter from this SourceSet.
@@ -189,13 +189,13 @@ public final class AdServiceGraph extends AdComponentBase {
         TimedDispatchFactory videoLength = new TimedDispatchFactory(this.renderSource, schedulerFactory, 0);
         List closingListeners = androidx.lifecycle.e0_2.E(6);
         List closingListenerSets = androidx.lifecycle.e0_2.E(3);
-        closingListeners.add(loadParams.closingListenerFirst);
-        closingListeners.add(loadParams.closingListenerSecond);
-        closingListeners.add(loadParams.closingListenerThird);
-        closingListenerSets.add(loadParams.closingListenerSetsFirst);
-        closingListenerSets.add(loadParams.closingListenerSetsSecond);
-        closingListenerSets.add(loadParams.closingListenerSetsThird);
-        closingListeners.add(loadParams.closingListenerFourth);
+        closingListeners.add(loadParams.actionProvider);
+        closingListeners.add(loadParams.bufferProvider);
+        closingListeners.add(loadParams.queryProvider);
+        closingListenerSets.add(loadParams.cacheAdapter);
+        closingListenerSets.add(loadParams.cacheFactory);
+        closingListenerSets.add(loadParams.cacheTimer);
+        closingListeners.add(loadParams.poolProvider);
         // The closing set takes four listeners and three sets from loadParams, plus two sources
         // built here.
         closingListeners.add(this.closingListenerSource);
@@ -210,7 +210,7 @@ public final class AdServiceGraph extends AdComponentBase {
         this.appEventTimerSource = CachedSource.of(new TimedRenderFactory(this.defaultSource, parentComponent.clockSource, 1));
         List appEventListeners = androidx.lifecycle.e0_2.E(2);
         List appEventListenerSets = androidx.lifecycle.e0_2.E(1);
-        appEventListenerSets.add(loadParams.appEventListenerSets);
+        appEventListenerSets.add(loadParams.lazyTimer);
         appEventListeners.add(adResult);
         appEventListeners.add(this.appEventTimerSource);
         SourceSet dataSource = new SourceSet(appEventListeners, appEventListenerSets);
@@ -222,7 +222,7 @@ public final class AdServiceGraph extends AdComponentBase {
         ClockedRenderFactory clockedRender = new ClockedRenderFactory(renderModuleWrapper, parentComponent.clockSource);
         List videoEventListeners = androidx.lifecycle.e0_2.E(1);
         List videoEventListenerSets = androidx.lifecycle.e0_2.E(1);
-        videoEventListenerSets.add(loadParams.videoEventListenerSets);
+        videoEventListenerSets.add(loadParams.listenerSet);
         videoEventListeners.add(clockedRender);
         SourceSet extractors = new SourceSet(videoEventListeners, videoEventListenerSets);
         this.videoEmitter = CachedSource.of(new VideoEmitterFactory(extractors));
@@ -234,7 +234,7 @@ public final class AdServiceGraph extends AdComponentBase {
         TimedRenderFactory timedRender = new TimedRenderFactory(this.renderSource, schedulerFactory, 0);
         List viewabilityListeners = androidx.lifecycle.e0_2.E(2);
         List viewabilityListenerSets = androidx.lifecycle.e0_2.E(1);
-        viewabilityListenerSets.add(this.renderComponent.viewabilityListenerSets);
+        viewabilityListenerSets.add(this.renderComponent.listenerFactory);
         viewabilityListeners.add(this.viewabilityTimerSource);
         viewabilityListeners.add(timedRender);
         SourceSet viewabilitySet = new SourceSet(viewabilityListeners, viewabilityListenerSets);
@@ -245,27 +245,27 @@ public final class AdServiceGraph extends AdComponentBase {
         this.viewabilityEmitter = CachedSource.of(new ViewabilityEmitterFactory(viewabilitySetFactory, viewabilityLoaderSet, schedulerFactory, this.parentComponent.contextSource, 1));
         // The AdSlotFactory instance is shared by the slot manager and all three slot sources.
         AdSlotFactory drmListener = new AdSlotFactory(adModule);
-        SlotManagerFactory manifestParsers = new SlotManagerFactory(this.adContext, drmListener, this.renderComponent.slotSource, this.targetingFactory);
+        SlotManagerFactory manifestParsers = new SlotManagerFactory(this.adContext, drmListener, this.renderComponent.viewGroupProvider, this.targetingFactory);
         List playerListeners = androidx.lifecycle.e0_2.E(1);
         List playerListenerSets = androidx.lifecycle.e0_2.E(1);
-        playerListenerSets.add(this.renderComponent.playerListenerSets);
-        playerListeners.add(this.renderComponent.playerListener);
+        playerListenerSets.add(this.renderComponent.jobScheduler);
+        playerListeners.add(this.renderComponent.tableProvider);
         SourceSet playerSet = new SourceSet(playerListeners, playerListenerSets);
         PlayerListenerFactory playerListenerFactory = new PlayerListenerFactory(playerSet);
         // Needs sessionEmitter, closingEmitter and defaultSource, all of which are built above.
-        PlayerControllerFactory playerController = new PlayerControllerFactory(this.settingsFactory, this.adContext, this.sessionEmitter, this.closingEmitter, this.renderComponent.playerSettings, manifestParsers, this.defaultSource, playerListenerFactory);
+        PlayerControllerFactory playerController = new PlayerControllerFactory(this.settingsFactory, this.adContext, this.sessionEmitter, this.closingEmitter, this.renderComponent.timeoutProvider, manifestParsers, this.defaultSource, playerListenerFactory);
         SessionIdFactory sessionIdFactory = new SessionIdFactory(sessionModule);
         SessionConfigFactory sessionConfigFactory = new SessionConfigFactory(sessionModule);
         SessionStateFactory sessionStateFactory = new SessionStateFactory(sessionModule);
         // Needs the click, load and render emitters, so it comes after all three.
-        this.mediaSessionSource = CachedSource.of(new MediaSessionFactory(sessionIdFactory, sessionConfigFactory, sessionStateFactory, this.clickEmitter, this.loadEmitter, this.renderEmitter, this.renderComponent.requestSource, this.adContext, this.parentComponent.appInfoFactory, this.renderComponent.renderDispatcher));
+        this.mediaSessionSource = CachedSource.of(new MediaSessionFactory(sessionIdFactory, sessionConfigFactory, sessionStateFactory, this.clickEmitter, this.loadEmitter, this.renderEmitter, this.renderComponent.networkQueue, this.adContext, this.parentComponent.appInfoFactory, this.renderComponent.dispatcher));
         BoundValueFactory extractor = new BoundValueFactory(sessionModule, this.mediaSessionSource, 6);
         this.contextBoundSource = CachedSource.of(new ContextValueFactory(this.adContext, 3));
         SessionOptionFactory sessionOptionFactory = new SessionOptionFactory(2, sessionModule);
         ModuleValueFactory sessionValueFactory = new ModuleValueFactory(4, sessionModule);
         RenderModuleValueFactory renderModuleValue = new RenderModuleValueFactory(renderModuleFactory);
         this.renderModuleSource = CachedSource.of(new WrappedValueFactory(renderModuleValue, 2));
-        PlaybackCoordinatorFactory coordinator = new PlaybackCoordinatorFactory(this.parentComponent.deviceModule, this.renderComponent.renderDispatcher, this.contextBoundSource, renderModuleFactory, sessionOptionFactory, sessionValueFactory, this.parentComponent.clockSource, this.renderModuleSource);
+        PlaybackCoordinatorFactory coordinator = new PlaybackCoordinatorFactory(this.parentComponent.deviceModule, this.renderComponent.dispatcher, this.contextBoundSource, renderModuleFactory, sessionOptionFactory, sessionValueFactory, this.parentComponent.clockSource, this.renderModuleSource);
         // Created empty so the slot, state and task sources below can hold it before the player
         // factory exists. It is bound at the end of the constructor.
         this.playerSource = new DeferredSource();
@@ -274,10 +274,10 @@ public final class AdServiceGraph extends AdComponentBase {
         this.slotStateSource = CachedSource.of(new ConfiguredTaskFactory(drmListener, this.playerSource, renderModuleFactory, 2));
         this.playerStateSource = CachedSource.of(new PlayerValueFactory(this.playerSource, renderModuleFactory, 4));
         this.playerTaskSource = CachedSource.of(new PlayerTaskFactory(this.parentComponent.executorFactory, renderModuleFactory, coordinator, this.playerSource, 2));
-        PlayerExecutorFactory playerExecutor = new PlayerExecutorFactory(this.parentComponent.executorFactory, this.renderComponent.renderDispatcher);
+        PlayerExecutorFactory playerExecutor = new PlayerExecutorFactory(this.parentComponent.executorFactory, this.renderComponent.dispatcher);
         // The player factory takes the sources that hold playerSource, so the two form a cycle
         // that the deferred binding closes.
-        ValueSource playerFactorySource = CachedSource.of(new AdPlayerFactory(playerController, this.parentComponent.clockSource, renderModuleFactory, extractor, coordinator, this.contextBoundSource, this.renderComponent.playerStore, this.slotPlayerSource, this.slotControlSource, this.slotStateSource, this.playerStateSource, this.playerTaskSource, playerExecutor, this.parentComponent.analyticsSource, this.parentComponent.appInfoFactory, this.parentComponent.executorFactory, this.renderModuleSource, this.sdkSource, this.parentComponent.featureFlagSource));
+        ValueSource playerFactorySource = CachedSource.of(new AdPlayerFactory(playerController, this.parentComponent.clockSource, renderModuleFactory, extractor, coordinator, this.contextBoundSource, this.renderComponent.storageProvider, this.slotPlayerSource, this.slotControlSource, this.slotStateSource, this.playerStateSource, this.playerTaskSource, playerExecutor, this.parentComponent.analyticsSource, this.parentComponent.appInfoFactory, this.parentComponent.executorFactory, this.renderModuleSource, this.sdkSource, this.parentComponent.featureFlagSource));
         // The player source is bound last because the sources above depend on it.
         if (this.playerSource.delegate != null) {
             // A delegate that is already set means the graph was bound twice, which would replace
@@ -299,14 +299,14 @@ public final class AdServiceGraph extends AdComponentBase {
      * comes from renderComponent rather than this graph.
      */
     public final AdEnvironment createEnvironment() {
-        return new AdEnvironment((LoadEventEmitter) this.loadEmitter.get(), (RenderEventEmitter) this.renderEmitter.get(), (ClickEventEmitter) this.clickEmitter.get(), (ImpressionEventEmitter) this.impressionEmitter.get(), (ClosingEventEmitter) this.closingEmitter.get(), (ReportingEventEmitter) this.renderComponent.reportingEmitterSource.get(), (AppEventEmitter) this.appEventEmitter.get(), (VideoEventEmitter) this.videoEmitter.get(), (ExposureEventEmitter) this.exposureEmitter.get(), (ViewabilityEventEmitter) this.viewabilityEmitter.get());
+        return new AdEnvironment((LoadEventEmitter) this.loadEmitter.get(), (RenderEventEmitter) this.renderEmitter.get(), (ClickEventEmitter) this.clickEmitter.get(), (ImpressionEventEmitter) this.impressionEmitter.get(), (ClosingEventEmitter) this.closingEmitter.get(), (ReportingEventEmitter) this.renderComponent.batchQueue.get(), (AppEventEmitter) this.appEventEmitter.get(), (VideoEventEmitter) this.videoEmitter.get(), (ExposureEventEmitter) this.exposureEmitter.get(), (ViewabilityEventEmitter) this.viewabilityEmitter.get());
     }
 
     /**
      * Same emitters, in the same order, as createEnvironment, but wrapped as request parameters.
      */
     public final AdRequestParams createRequestParams() {
-        return new AdRequestParams((LoadEventEmitter) this.loadEmitter.get(), (RenderEventEmitter) this.renderEmitter.get(), (ClickEventEmitter) this.clickEmitter.get(), (ImpressionEventEmitter) this.impressionEmitter.get(), (ClosingEventEmitter) this.closingEmitter.get(), (ReportingEventEmitter) this.renderComponent.reportingEmitterSource.get(), (AppEventEmitter) this.appEventEmitter.get(), (VideoEventEmitter) this.videoEmitter.get(), (ExposureEventEmitter) this.exposureEmitter.get(), (ViewabilityEventEmitter) this.viewabilityEmitter.get());
+        return new AdRequestParams((LoadEventEmitter) this.loadEmitter.get(), (RenderEventEmitter) this.renderEmitter.get(), (ClickEventEmitter) this.clickEmitter.get(), (ImpressionEventEmitter) this.impressionEmitter.get(), (ClosingEventEmitter) this.closingEmitter.get(), (ReportingEventEmitter) this.renderComponent.batchQueue.get(), (AppEventEmitter) this.appEventEmitter.get(), (VideoEventEmitter) this.videoEmitter.get(), (ExposureEventEmitter) this.exposureEmitter.get(), (ViewabilityEventEmitter) this.viewabilityEmitter.get());
     }
 
     /**

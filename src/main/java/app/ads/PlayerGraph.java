@@ -116,7 +116,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.renderer = ProviderFactory.memoize(new RendererFactory(this.streamProvider, this.sourceProvider, com.onesignal.c1_2.i0, 0));
         this.audioSink = ProviderFactory.memoize(new AudioSinkFactory(this.sourceProvider, this.sinkFactory, component.context, this.renderer, component.settings, 0));
         this.pipeline = ProviderFactory.memoize(new PipelineFactory(this.audioSink, CoreModule.backgroundExecutor, this.decoder, 0));
-        this.mediaCodec = ProviderFactory.memoize(new MediaCodecFactory(module.adSource, this.contextHolder, component.idModule, 1));
+        this.mediaCodec = ProviderFactory.memoize(new MediaCodecFactory(module.sourceFactory, this.contextHolder, component.idModule, 1));
         // Shares eventBus and mediaCodec with analytics below; both take the same two inputs.
         this.errorReporter = ProviderFactory.memoize(new ErrorReporterFactory(this.eventBus, this.mediaCodec, 1));
 
@@ -125,8 +125,8 @@ public final class PlayerGraph extends PlayerGraphBase {
         // The number given to E matches how many items are added to that list in every block here.
         // Keep it equal when adding or removing a member.
         List sessionSets = androidx.lifecycle.e0_2.E(3);
-        sessionSets.add(module.firstMonitorSet);
-        sessionSets.add(module.secondMonitorSet);
+        sessionSets.add(module.reportBuilder);
+        sessionSets.add(module.logSink);
         sessionSets.add(this.pipeline);
         sessionEntries.add(this.errorReporter);
         this.sessionMonitor = ProviderFactory.memoize(new SessionMonitorFactory(new ProviderSet(sessionEntries, sessionSets), 2));
@@ -140,21 +140,21 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.inputs = new Inputs(sessionManager);
         this.outputs = new Outputs(sessionManager);
 
-        this.sinkAdapter = ProviderFactory.memoize(new AudioSinkFactory(component.requestSource, component.responseSource, this.contextHolder, this.outputs, module.environment, 1));
+        this.sinkAdapter = ProviderFactory.memoize(new AudioSinkFactory(component.requestSource, component.responseSource, this.contextHolder, this.outputs, module.contextProvider, 1));
         // mixer must exist before the callbacks below that pair it with the background executor:
         // the mapper, command, stats, dispatcher and interval callbacks.
-        this.mixer = ProviderFactory.memoize(new MixerFactory(component.appModule, component.context, component.taskSource, this.inputs, this.contextHolder, module.queueSource,
+        this.mixer = ProviderFactory.memoize(new MixerFactory(component.appModule, component.context, component.taskSource, this.inputs, this.contextHolder, module.renderQueue,
                 this.sinkAdapter,
                 new ConfigReader(3, sessionProvider),
                 new ConfigParser(3, sessionProvider),
-                component.configSource, module.exchangeSource, component.loggingModule, module.environment));
+                component.configSource, module.bridgeProvider, component.loggingModule, module.contextProvider));
 
         MapperInputFactory mapperCallback = new MapperInputFactory(this.mixer, CoreModule.backgroundExecutor, 0);
         List outputEntries = androidx.lifecycle.e0_2.E(3);
         List outputSets = androidx.lifecycle.e0_2.E(2);
-        outputEntries.add(module.mapperEntry);
-        outputSets.add(module.firstMapperSet);
-        outputSets.add(module.secondMapperSet);
+        outputEntries.add(module.errorMapper);
+        outputSets.add(module.errorHandler);
+        outputSets.add(module.timerFactory);
         outputEntries.add(this.timeProvider);
         outputEntries.add(mapperCallback);
         // mapper is read again by dispatcher, statusFlow and playerStateFlow, so it must stay
@@ -162,17 +162,17 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.mapper = ProviderFactory.memoize(new Handler(new ProviderSet(outputEntries, outputSets), 2));
 
         this.sequencer = ProviderFactory.memoize(new SequencerFactory(component.appModule, component.eventSource, component.networkSource, this.inputs, this.contextHolder, component.requestSource));
-        this.timeline = ProviderFactory.memoize(new TimelineFactory(component.appModule, component.eventSource, this.inputs, this.contextHolder, component.requestSource, component.localeSource, module.jobSource));
+        this.timeline = ProviderFactory.memoize(new TimelineFactory(component.appModule, component.eventSource, this.inputs, this.contextHolder, component.requestSource, component.localeSource, module.jobQueue));
         this.scheduler = ProviderFactory.memoize(new SchedulerFactory(this.sequencer, CoreModule.backgroundExecutor, this.timeline, 0));
         this.clockSource = InAppUtils.combine(this.tickSource, component.context, 0);
 
         SinkBuilder commandCallback = new SinkBuilder(this.mixer, CoreModule.backgroundExecutor, 2);
         List commandEntries = androidx.lifecycle.e0_2.E(5);
         List commandSets = androidx.lifecycle.e0_2.E(2);
-        commandEntries.add(module.firstCommandEntry);
-        commandEntries.add(module.secondCommandEntry);
-        commandSets.add(module.firstCommandSet);
-        commandSets.add(module.secondCommandSet);
+        commandEntries.add(module.eventMapper);
+        commandEntries.add(module.sessionSource);
+        commandSets.add(module.sessionManager);
+        commandSets.add(module.clockSource);
         commandEntries.add(this.scheduler);
         commandEntries.add(this.clockSource);
         commandEntries.add(commandCallback);
@@ -188,7 +188,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         PrefetcherFactory bufferCallback = new PrefetcherFactory(this.rateSource, CoreModule.backgroundExecutor, 4);
         List bufferEntries = androidx.lifecycle.e0_2.E(2);
         List bufferSets = androidx.lifecycle.e0_2.E(1);
-        bufferSets.add(module.statsSet);
+        bufferSets.add(module.storeHandler);
         bufferEntries.add(this.prefetcher);
         bufferEntries.add(bufferCallback);
         // stats must be assigned before statsCallback wraps it.
@@ -203,10 +203,10 @@ public final class PlayerGraph extends PlayerGraphBase {
         CachePoolFactory cachePoolCallback = new CachePoolFactory(playerGraphFactory, this.cacheProvider, 2);
         List stateEntries = androidx.lifecycle.e0_2.E(7);
         List stateSets = androidx.lifecycle.e0_2.E(3);
-        stateEntries.add(module.firstStateEntry);
-        stateEntries.add(module.secondStateEntry);
-        stateSets.add(module.firstStateSet);
-        stateSets.add(module.secondStateSet);
+        stateEntries.add(module.queueHandler);
+        stateEntries.add(module.storeSource);
+        stateSets.add(module.metricsFactory);
+        stateSets.add(module.stateStore);
         // filter goes into the sets list, unlike trimmer and throttler, which are single entries.
         stateSets.add(this.filter);
         stateEntries.add(this.trimmer);
@@ -221,7 +221,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         EncoderInputFactory encoderCallback = new EncoderInputFactory(this.bufferPool, CoreModule.backgroundExecutor, 1);
         List encoderEntries = androidx.lifecycle.e0_2.E(1);
         List encoderSets = androidx.lifecycle.e0_2.E(1);
-        encoderSets.add(module.encoderSet);
+        encoderSets.add(module.stateMonitor);
         encoderEntries.add(encoderCallback);
         this.encoder = ProviderFactory.memoize(new SessionMonitorFactory(new ProviderSet(encoderEntries, encoderSets), 3));
 
@@ -229,7 +229,7 @@ public final class PlayerGraph extends PlayerGraphBase {
 
         List bufferingEntries = androidx.lifecycle.e0_2.E(1);
         List bufferingSets = androidx.lifecycle.e0_2.E(1);
-        bufferingSets.add(module.bufferingSet);
+        bufferingSets.add(module.stateClock);
         bufferingEntries.add(this.playbackSource);
         this.buffering = ProviderFactory.memoize(new SwitchingProvider(new ProviderSet(bufferingEntries, bufferingSets), 2));
         this.analytics = ProviderFactory.memoize(new AnalyticsFactory(this.eventBus, this.mediaCodec, 1));
@@ -237,13 +237,13 @@ public final class PlayerGraph extends PlayerGraphBase {
         PrefetcherFactory eventDispatcherCallback = new PrefetcherFactory(this.mixer, CoreModule.backgroundExecutor, 0);
         List dispatcherEntries = androidx.lifecycle.e0_2.E(6);
         List dispatcherSets = androidx.lifecycle.e0_2.E(3);
-        dispatcherEntries.add(module.firstLoaderEntry);
-        dispatcherEntries.add(module.secondLoaderEntry);
-        dispatcherEntries.add(module.thirdLoaderEntry);
-        dispatcherSets.add(module.firstLoaderSet);
-        dispatcherSets.add(module.secondLoaderSet);
-        dispatcherSets.add(module.thirdLoaderSet);
-        dispatcherEntries.add(module.fourthLoaderEntry);
+        dispatcherEntries.add(module.actionProvider);
+        dispatcherEntries.add(module.bufferProvider);
+        dispatcherEntries.add(module.queryProvider);
+        dispatcherSets.add(module.cacheAdapter);
+        dispatcherSets.add(module.cacheFactory);
+        dispatcherSets.add(module.cacheTimer);
+        dispatcherEntries.add(module.poolProvider);
         dispatcherEntries.add(this.analytics);
         dispatcherEntries.add(eventDispatcherCallback);
         // loader is passed to metaFactory, and analytics must be assigned before this list is
@@ -257,7 +257,7 @@ public final class PlayerGraph extends PlayerGraphBase {
 
         List threadEntries = androidx.lifecycle.e0_2.E(2);
         List threadSets = androidx.lifecycle.e0_2.E(1);
-        threadSets.add(module.audioCodecSet);
+        threadSets.add(module.lazyTimer);
         threadEntries.add(threadCallback);
         threadEntries.add(this.headerProvider);
         this.audioCodec = ProviderFactory.memoize(new StateMachineFactory(new ProviderSet(threadEntries, threadSets), 1));
@@ -265,7 +265,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // textSource has no single providers, only the module's set, so the entries list is empty.
         List textEntries = androidx.lifecycle.e0_2.E(0);
         List textSets = androidx.lifecycle.e0_2.E(1);
-        textSets.add(module.textSet);
+        textSets.add(module.listenerSet);
         this.textSource = ProviderFactory.memoize(new TextSourceFactory(new ProviderSet(textEntries, textSets)));
 
         this.rangeSource = ProviderFactory.memoize(new RangeFactory(this.sequencer, CoreModule.backgroundExecutor, this.timeline, 2));
@@ -277,7 +277,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         HeaderFactory intervalCallback = new HeaderFactory(this.mixer, CoreModule.backgroundExecutor, 0);
         List durationEntries = androidx.lifecycle.e0_2.E(2);
         List durationSets = androidx.lifecycle.e0_2.E(1);
-        durationSets.add(module.playlistSet);
+        durationSets.add(module.listenerFactory);
         durationEntries.add(this.playlist);
         durationEntries.add(intervalCallback);
         // Not kept in a field; only trackSelector uses it.
@@ -290,16 +290,16 @@ public final class PlayerGraph extends PlayerGraphBase {
 
         // Shared by adapterFactory and the handler, position and queue providers below.
         SessionInfo sessionInfo = new SessionInfo(sessionManager);
-        AdapterFactory adapterFactory = new AdapterFactory(this.contextHolder, sessionInfo, module.adapterSource, this.outputs);
+        AdapterFactory adapterFactory = new AdapterFactory(this.contextHolder, sessionInfo, module.adapterProvider, this.outputs);
 
         List trackEntries = androidx.lifecycle.e0_2.E(1);
         List trackSets = androidx.lifecycle.e0_2.E(1);
-        trackSets.add(module.trackSet);
-        trackEntries.add(module.trackEntry);
+        trackSets.add(module.jobScheduler);
+        trackEntries.add(module.tableProvider);
         TrackBuilder trackBuilder = new TrackBuilder(new ProviderSet(trackEntries, trackSets));
 
         // Needs sessionMonitor and loader, so it must follow both.
-        MetaFactory metaFactory = new MetaFactory(this.inputs, this.contextHolder, this.sessionMonitor, this.loader, module.metaModule, adapterFactory, this.tickSource, trackBuilder);
+        MetaFactory metaFactory = new MetaFactory(this.inputs, this.contextHolder, this.sessionMonitor, this.loader, module.metricsProvider, adapterFactory, this.tickSource, trackBuilder);
 
         // deviceSlots is shared by volumeControl, session and two of the context callbacks.
         DeviceAdapter deviceSlots = new DeviceAdapter(playerGraphFactory);
@@ -308,27 +308,27 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.cueProvider = ProviderFactory.memoize(new MediaCodecFactory(this.audioSink, CoreModule.backgroundExecutor, this.decoder, 0));
         List cueEntries = androidx.lifecycle.e0_2.E(0);
         List cueSets = androidx.lifecycle.e0_2.E(2);
-        cueSets.add(module.cueSet);
+        cueSets.add(module.jobTimer);
         cueSets.add(this.cueProvider);
         // Has no single providers; its only sources are the module's cue set and cueProvider.
-        this.listener = ProviderFactory.memoize(new RendererFactory(module.adSource, new ProviderSet(cueEntries, cueSets), this.contextHolder, 2));
+        this.listener = ProviderFactory.memoize(new RendererFactory(module.sourceFactory, new ProviderSet(cueEntries, cueSets), this.contextHolder, 2));
 
         // Takes eighteen inputs, including stateMachine, commandSource, buffering, volumeControl
         // and listener, so it must follow all of them.
-        this.session = ProviderFactory.memoize(new SessionBuilder(module.adSource, module.storage, this.sharedState, deviceSlots, this.sessionFactory, component.configSource, this.stateMachine, this.commandSource, this.buffering, this.contextHolder, component.timeModule, module.device, this.audioSink, this.volumeControl, component.settings, this.listener, component.responseSource, module.environment));
+        this.session = ProviderFactory.memoize(new SessionBuilder(module.sourceFactory, module.storageProvider, this.sharedState, deviceSlots, this.sessionFactory, component.configSource, this.stateMachine, this.commandSource, this.buffering, this.contextHolder, component.timeModule, module.lockProvider, this.audioSink, this.volumeControl, component.settings, this.listener, component.responseSource, module.contextProvider));
 
         // Used by contextCallback4 and callbackDispatcher, both of which need session already
         // assigned.
         SessionWrapper sessionWrapper = new SessionWrapper(this.session);
         this.anchorSource = ProviderFactory.memoize(new AnchorFactory(component.timeModule, CoreModule.primaryExecutor, 0));
-        this.timeAnchor = ProviderFactory.memoize(new TimeAnchorFactory(this.anchorSource, component.context, module.adSource, component.settings, 0));
-        StreamSourceFactory contextCallback4 = new StreamSourceFactory(module.anchorInput, deviceSlots, this.timeAnchor, sessionWrapper, 1);
-        SinkBuilder contextCallback5 = new SinkBuilder(module.anchorInput, deviceSlots, 4);
+        this.timeAnchor = ProviderFactory.memoize(new TimeAnchorFactory(this.anchorSource, component.context, module.sourceFactory, component.settings, 0));
+        StreamSourceFactory contextCallback4 = new StreamSourceFactory(module.rootProvider, deviceSlots, this.timeAnchor, sessionWrapper, 1);
+        SinkBuilder contextCallback5 = new SinkBuilder(module.rootProvider, deviceSlots, 4);
         ServiceInput contextCallback6 = new ServiceInput(this.sessionFactory);
         this.serviceSource = ProviderFactory.memoize(new ServiceProvider(contextCallback6, 2));
 
         // Must be built before streamSource, which takes it as an input.
-        ContextResolver contextCallback11 = new ContextResolver(component.queryModule, module.device, this.resolver, this.sessionFactory, contextCallback4, contextCallback5, component.context, this.serviceSource);
+        ContextResolver contextCallback11 = new ContextResolver(component.queryModule, module.lockProvider, this.resolver, this.sessionFactory, contextCallback4, contextCallback5, component.context, this.serviceSource);
 
         // The holder is wired into the factories below before its delegate exists, which breaks the cycle.
         this.holder = new DelegateHolder();
@@ -341,10 +341,10 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.stateSource = ProviderFactory.memoize(new EncoderInputFactory(this.holder, this.sessionFactory, 4));
         this.streamSource = ProviderFactory.memoize(new StreamSourceFactory(component.appModule, this.sessionFactory, contextCallback11, this.holder, 2));
 
-        DeviceBinding up0Session = new DeviceBinding(component.appModule, module.device);
+        DeviceBinding up0Session = new DeviceBinding(component.appModule, module.lockProvider);
         // Built from the providers that hold holder, so it can only be created after them and
         // assigned to holder afterwards.
-        w62 callbackDispatcher = ProviderFactory.memoize(new ListenerChain(metaFactory, component.context, this.sessionFactory, sessionWrapper, contextCallback11, this.resolver, module.storage, this.handler, this.positionSource, this.sourceQueue, this.stateSource, this.streamSource, up0Session, component.configSource, component.timeModule, component.appModule, this.serviceSource, this.rateSource,
+        w62 callbackDispatcher = ProviderFactory.memoize(new ListenerChain(metaFactory, component.context, this.sessionFactory, sessionWrapper, contextCallback11, this.resolver, module.storageProvider, this.handler, this.positionSource, this.sourceQueue, this.stateSource, this.streamSource, up0Session, component.configSource, component.timeModule, component.appModule, this.serviceSource, this.rateSource,
                 component.runtimeSource));
         // holder is created fresh in this constructor, so the delegate is unset here. The check
         // throws if it is ever assigned twice.
@@ -355,12 +355,12 @@ public final class PlayerGraph extends PlayerGraphBase {
 
         // statusFlow and playerStateFlow share their first five inputs. This one ends with outputs
         // and playerStateFlow with buffering.
-        this.statusFlow = ProviderFactory.memoize(new StatusFlowFactory(this.commandSource, this.mapper, module.statusInput, this.audioCodec, module.indexInput, this.contextHolder, this.outputs));
+        this.statusFlow = ProviderFactory.memoize(new StatusFlowFactory(this.commandSource, this.mapper, module.statusProvider, this.audioCodec, module.idGenerator, this.contextHolder, this.outputs));
 
-        this.bandwidthSource = ProviderFactory.memoize(new PrefetcherFactory(module.adSource, this.contextHolder, 3));
+        this.bandwidthSource = ProviderFactory.memoize(new PrefetcherFactory(module.sourceFactory, this.contextHolder, 3));
         // Needs timeAnchor and bandwidthSource assigned above.
         this.trackFlow = ProviderFactory.memoize(new PipelineFactory(component.context, this.timeAnchor, this.bandwidthSource, 3));
-        this.playerStateFlow = ProviderFactory.memoize(new PlayerStateFactory(this.commandSource, this.mapper, module.statusInput, this.audioCodec, module.indexInput, this.buffering, 1));
+        this.playerStateFlow = ProviderFactory.memoize(new PlayerStateFactory(this.commandSource, this.mapper, module.statusProvider, this.audioCodec, module.idGenerator, this.buffering, 1));
     }
 
     public final StatusFlow getStatus() {

@@ -269,16 +269,16 @@ final class RenderComponent extends RenderScope {
   }
 
   @Override
-  public final PlayerGraph createRenderer(final AdEntry entry, final request.ScopeArgs scope,
-      final RenderHost hostScope) {
+  public final PlayerGraph createRenderer(final SessionManager entry, final app.config.ConfigHolder scope,
+      final DataModule hostScope) {
     // Every call builds a new PlayerGraph. Each one receives the same parent and this same
     // component, so everything held in these fields is shared by all graphs created here.
     return new PlayerGraph(parent, self, entry, scope, hostScope);
   }
 
   @Override
-  public final AdServiceGraph createRendererFor(final AdEntry entry, final request.ScopeArgs scope,
-      final ServiceHost scopeHost) {
+  public final AdServiceGraph createRendererFor(final AdModule entry, final app.modules.RenderModule scope,
+      final MediaSessionModule scopeHost) {
     // Like createRenderer, this returns a new AdServiceGraph on each call. The graph is bound to
     // this component and its parent, plus the per-call entry, scope and host.
     return new AdServiceGraph(parent, self, entry, scope, scopeHost);
@@ -518,7 +518,7 @@ final class RenderComponent extends RenderScope {
       common.ExecutorSources.SHARED, 2);
     final CacheAdapter bridgeAdapterInput = new CacheAdapter(common.ExecutorSources.SHARED,
       dispatcher, ParentComponent.bridgeAdapterProvider(parent), 3);
-    final EventLogger eventLogger = new EventLogger(ParentComponent.appContextSource(parent), 5);
+    final EventLoggerFactory eventLogger = new EventLoggerFactory(ParentComponent.appContextSource(parent), 5);
     // The builder arguments match the calls that follow: 36 addProvider calls and 0
     // addCollectionProvider calls. Adding or removing an entry here means changing the first
     // number to match.

@@ -2,6 +2,9 @@ package app.common;
 
 /** common.Checks under another name. */
 public final class Checks {
+    /** AdServiceGraph's dispatcher: AdExecutors.SHARED. */
+    public static final app.ads.BackgroundDispatcher DEFAULT_DISPATCHER = new app.ads.BackgroundDispatcher(app.ads.AdExecutors.SHARED);
+
     private Checks() {
     }
 

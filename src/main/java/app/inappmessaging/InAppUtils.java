@@ -20,8 +20,8 @@ public final class InAppUtils implements ValueConsumer, SqlStore.Step, MessageEv
     @Override
     public void onMessageEvent(MessageEvent e) {}
 
-    public static Provider combine(Provider provider1, Provider provider2, int operator) {
-        return ProviderFactory.wrap(new ProviderPair(provider1, provider2, operator));
+    public static <T extends Provider> T combine(Provider provider1, Provider provider2, int operator) {
+        return (T) ProviderFactory.wrap(new ProviderPair(provider1, provider2, operator));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class BoundValueFactory extends KindFactory {
+    public BoundValueFactory(Object a, Object b, int kind) { super(kind, a, b); }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Builds ClosingEventEmitter of the set for kind 1. */
+public final class ContextValueFactory extends ProductFactory {
+    public ContextValueFactory(Object a, int kind) {
+        super(kind, a);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? new ClosingEventEmitter((Set) input(0)) : super.get();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class DeviceSignalProvider extends KindFactory {
+    public DeviceSignalProvider(Object a, Object b, Object c, Object d, Object e, Object f) { super(0, a, b, c, d, e, f); }
+}

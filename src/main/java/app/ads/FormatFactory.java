@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class FormatFactory extends KindFactory {
+    public FormatFactory(Object a) { super(0, a); }
+}

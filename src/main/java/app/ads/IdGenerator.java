@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class IdGenerator extends KindFactory {
+    public IdGenerator() { super(0); }
+}

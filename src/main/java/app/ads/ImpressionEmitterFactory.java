@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Builds ImpressionEventEmitter of the set. */
+public final class ImpressionEmitterFactory extends ProductFactory {
+    public ImpressionEmitterFactory(Object a, int kind) {
+        super(kind, a);
+    }
+
+    @Override
+    public Object get() {
+        return new ImpressionEventEmitter((Set) input(0));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class LoadPipeline extends KindFactory {
+    public LoadPipeline(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) { super(0, a, b, c, d, e, f, g, h, i, j); }
+}

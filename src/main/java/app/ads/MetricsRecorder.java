@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class MetricsRecorder extends KindFactory {
+    public MetricsRecorder(int kind, Object a) { super(kind, a); }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ModuleValueFactory extends KindFactory {
+    public ModuleValueFactory(int kind, Object a) { super(kind, a); }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Builds TrackState for kind 3. */
+public final class PipelineFactory extends ProductFactory {
+    public PipelineFactory(Object a, Object b, Object c, int kind) {
+        super(kind, a, b, c);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 3 ? new TrackState(values()) : super.get();
+    }
+}

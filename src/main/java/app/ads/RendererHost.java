@@ -1,0 +1,10 @@
+package app.ads;
+
+/** GetRendererHost returns: the render pipeline, from its resolved inputs. */
+public final class RendererHost {
+    public final Object[] parts;
+
+    public RendererHost(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Builds RendererSetHandle from the resolved inputs. */
+public final class RendererSetFactory extends ProductFactory {
+    public RendererSetFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+
+    @Override
+    public Object get() {
+        return new RendererSetHandle(values());
+    }
+}

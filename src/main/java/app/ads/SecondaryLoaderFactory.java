@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class SecondaryLoaderFactory extends KindFactory {
+    public SecondaryLoaderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { super(0, a, b, c, d, e, f, g); }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Builds ClickEventEmitter (kind 0) or AppEventEmitter of the set. */
+public final class SetEmitterFactory extends ProductFactory {
+    public SetEmitterFactory(Object a, int kind) {
+        super(kind, a);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? new ClickEventEmitter((Set) input(0)) : new AppEventEmitter((Set) input(0));
+    }
+}

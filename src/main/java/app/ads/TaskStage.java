@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Keys of RenderComponent's stage map. */
+public enum TaskStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Builds VideoEventEmitter of the set. */
+public final class VideoEmitterFactory extends ProductFactory {
+    public VideoEmitterFactory(Object a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object get() {
+        return new VideoEventEmitter((Set) input(0));
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Builds ViewabilityEventEmitter of the loader set. */
+public final class ViewabilityEmitterFactory extends ProductFactory {
+    public ViewabilityEmitterFactory(Object a, Object b, Object c, Object d, int kind) {
+        super(kind, a, b, c, d);
+    }
+
+    @Override
+    public Object get() {
+        return new ViewabilityEventEmitter((Set) input(1));
+    }
+}

@@ -1,0 +1,7 @@
+package factories;
+
+import app.ads.KindFactory;
+
+public final class IndexedFactory extends KindFactory {
+    public IndexedFactory(Object a, int kind) { super(kind, a); }
+}
