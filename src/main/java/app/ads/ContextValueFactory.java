@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds ClosingEventEmitter of the set for kind 1. */
+/** Builds a ClosingEventEmitter of the resolved set for kind 1; other kinds are plain. */
 public final class ContextValueFactory extends ProductFactory {
     public ContextValueFactory(Object a, int kind) {
         super(kind, a);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds SessionEventEmitter of the set for kind 2. */
+/** Builds a SessionEventEmitter of the resolved set for kind 2; other kinds are plain. */
 public final class EmitterSetFactory extends ProductFactory {
     public EmitterSetFactory(Object a, int kind) {
         super(kind, a);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds ExposureEventEmitter of the set. */
+/** Builds an ExposureEventEmitter of the resolved set. */
 public final class ExposureEmitterFactory extends ProductFactory {
     public ExposureEmitterFactory(Object a, int kind) {
         super(kind, a);

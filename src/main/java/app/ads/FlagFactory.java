@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds ReportingEventEmitter of the set for kind 2. */
+/** Builds a ReportingEventEmitter of the resolved set for kind 2; other kinds are plain. */
 public final class FlagFactory extends ProductFactory {
     public FlagFactory(Object a, int kind) {
         super(kind, a);

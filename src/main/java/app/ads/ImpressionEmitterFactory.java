@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds ImpressionEventEmitter of the set. */
+/** Builds an ImpressionEventEmitter of the resolved set. */
 public final class ImpressionEmitterFactory extends ProductFactory {
     public ImpressionEmitterFactory(Object a, int kind) {
         super(kind, a);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds TrackState for kind 3. */
+/** Builds a TrackState from the resolved inputs for kind 3; other kinds are plain. */
 public final class PipelineFactory extends ProductFactory {
     public PipelineFactory(Object a, Object b, Object c, int kind) {
         super(kind, a, b, c);

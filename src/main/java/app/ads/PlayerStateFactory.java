@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds PlaybackState from the resolved inputs. */
+/** Builds a PlaybackState from the resolved inputs. */
 public final class PlayerStateFactory extends ProductFactory {
     public PlayerStateFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
         super(kind, a, b, c, d, e, f);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds RendererHost from the resolved inputs. */
+/** Builds a RendererHost from the resolved inputs. */
 public final class RenderPipelineFactory extends ProductFactory {
     public RenderPipelineFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object l) {
         super(0, a, b, c, d, e, f, g, h, i, j, l);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** GetRendererHost returns: the render pipeline, from its resolved inputs. */
+/** What getRendererHost returns: the render pipeline, from its resolved inputs. */
 public final class RendererHost {
     public final Object[] parts;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds RendererSetHandle from the resolved inputs. */
+/** Builds a RendererSetHandle from the resolved inputs. */
 public final class RendererSetFactory extends ProductFactory {
     public RendererSetFactory(Object a, Object b, int kind) {
         super(kind, a, b);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** GetRendererSet returns: the renderer set, from its resolved inputs. */
+/** What getRendererSet returns: the renderer set, from its resolved inputs. */
 public final class RendererSetHandle {
     public final Object[] parts;
 

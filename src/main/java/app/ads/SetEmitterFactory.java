@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds ClickEventEmitter (kind 0) or AppEventEmitter of the set. */
+/** Builds a ClickEventEmitter (kind 0) or an AppEventEmitter of the resolved set. */
 public final class SetEmitterFactory extends ProductFactory {
     public SetEmitterFactory(Object a, int kind) {
         super(kind, a);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds StatusFlow from the resolved inputs. */
+/** Builds a StatusFlow from the resolved inputs. */
 public final class StatusFlowFactory extends ProductFactory {
     public StatusFlowFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         super(0, a, b, c, d, e, f, g);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds VideoEventEmitter of the set. */
+/** Builds a VideoEventEmitter of the resolved set. */
 public final class VideoEmitterFactory extends ProductFactory {
     public VideoEmitterFactory(Object a) {
         super(0, a);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Builds ViewabilityEventEmitter of the loader set. */
+/** Builds a ViewabilityEventEmitter of the resolved loader set. */
 public final class ViewabilityEmitterFactory extends ProductFactory {
     public ViewabilityEmitterFactory(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
