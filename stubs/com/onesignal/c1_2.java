@@ -8,6 +8,7 @@ import app.ads.ServiceDefaults;
 import java.util.Collections;
 
 public final class c1_2 {
+    public static final ProviderBase e0 = InstanceProvider.of(Collections.emptySet());
     public static final ProviderBase g0 = InstanceProvider.of(Collections.emptySet());
     public static final FetchDefaults c0 = new FetchDefaults();
     public static final ServiceDefaults i0 = new ServiceDefaults();

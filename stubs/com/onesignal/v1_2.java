@@ -6,6 +6,7 @@ import app.ads.ProviderBase;
 import java.util.Collections;
 
 public class v1_2 {
+    public static final ProviderBase E = InstanceProvider.of(Collections.emptySet());
     public static final ProviderBase F = InstanceProvider.of(Collections.emptySet());
     public static final ProviderBase G = InstanceProvider.of(Collections.emptySet());
 }

@@ -12,6 +12,10 @@ public class AppContext {
     public final Context context;
     public final RequestContext requestContext;
 
+    public AppContext() {
+        this(null, null, null, null);
+    }
+
     public AppContext(Dispatcher dispatcher) {
         this(dispatcher, null, null, null);
     }

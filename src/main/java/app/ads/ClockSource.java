@@ -1,4 +1,7 @@
 package app.ads;
 
-public class ClockSource {
+/** A clock; also built as a factory from a source and a kind. */
+public class ClockSource extends KindFactory {
+    public ClockSource() { super(0); }
+    public ClockSource(Object a, int kind) { super(kind, a); }
 }

@@ -14,6 +14,10 @@ public class ConfigHolder {
     public final StorageSettings settings;
     public final AdFormatInfo formatInfo;
 
+    public ConfigHolder() {
+        this(null, null, null, null, null, null);
+    }
+
     public ConfigHolder(Object config) {
         this(null, null, null, null, null, null);
     }

@@ -1,11 +1,15 @@
 package app.ads;
 
-/** Holds a media module. */
-public final class MediaFactoryHolder extends KindFactory {
+/** Provides the media module that players are made from. */
+public class MediaFactoryHolder extends ProviderBase {
     public final Object module;
 
     public MediaFactoryHolder(Object module) {
-        super(0, module);
         this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        return module;
     }
 }

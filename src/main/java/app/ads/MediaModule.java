@@ -1,8 +1,18 @@
 package app.ads;
 
-/** Makes the spec of a media player. */
+/** Makes media player specs, from a source where it has one. */
 public class MediaModule {
+    public final Object source;
+
+    public MediaModule() {
+        this(null);
+    }
+
+    public MediaModule(Object source) {
+        this.source = source;
+    }
+
     public MediaPlayerSpec player() {
-        return new MediaPlayerSpec();
+        return new MediaPlayerSpec(source);
     }
 }

@@ -1,4 +1,10 @@
 package app.ads;
 
-public class MediaPlayerSpec {
+/** What a media player is made from. */
+public final class MediaPlayerSpec {
+    public final Object source;
+
+    public MediaPlayerSpec(Object source) {
+        this.source = source;
+    }
 }

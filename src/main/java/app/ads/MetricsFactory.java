@@ -10,4 +10,5 @@ public final class MetricsFactory extends KindFactory {
     public Object get() {
         return kind == -1 ? new MetricsRecorder() : super.get();
     }
+    public MetricsFactory(Object a, Object b, int kind) { super(kind, a, b); }
 }

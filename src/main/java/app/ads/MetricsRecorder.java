@@ -1,4 +1,7 @@
 package app.ads;
 
-public class MetricsRecorder {
+/** Records metrics; also built as a factory of one source. */
+public class MetricsRecorder extends KindFactory {
+    public MetricsRecorder() { super(0); }
+    public MetricsRecorder(int kind, Object a) { super(kind, a); }
 }
