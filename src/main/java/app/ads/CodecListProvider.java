@@ -28,7 +28,7 @@ public final class CodecListProvider implements CodecLister {
    }
 
    @Override
-   public final boolean isEncoder() {
+   public final boolean usesSecureDecoders() {
       return true;
    }
 

@@ -12,7 +12,7 @@ public interface CodecLister {
 
    public MediaCodecInfo getCodecInfoAt(int index);
 
-   public boolean isCodecSupported(String codec, MediaCodecInfo.CodecCapabilities capabilities);
+   public boolean isFeatureRequired(String feature, MediaCodecInfo.CodecCapabilities capabilities);
 
    public boolean isFeatureSupported(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities);
 

@@ -31,7 +31,7 @@ public interface MediaPeriod extends BufferedLoader {
    @Override
    void reevaluateBuffer(long positionUs);
 
-   void prepare(PrepareCallback callback, long positionUs);
+   void prepare(PeriodCallback callback, long positionUs);
 
    /**
     * The four arrays travel together with selections. Keep their lengths in step.

@@ -23,7 +23,7 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
     }
 
     @Override
-    public final void onContinueLoadingRequested(SequenceLoader loader) {
+    public final void onContinueLoadingRequested(BufferedLoader loader) {
         PeriodCallback periodCallback = this.callback;
         int sdkLevel = DeviceInfo.SDK_LEVEL;
         // Callbacks pass this wrapper rather than the inner period, so listeners only ever see the
@@ -124,7 +124,7 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
     }
 
     @Override
-    public final TrackGroups getTrackGroups() {
+    public final TrackGroupList getTrackGroups() {
         PlaybackPeriod period = this.delegate;
         int sdkLevel = DeviceInfo.SDK_LEVEL;
         return period.getTrackGroups();
@@ -165,14 +165,14 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long positionUs, SeekSettings seekSettings) {
+    public final long getAdjustedSeekPositionUs(long positionUs, SeekOptions seekSettings) {
         PlaybackPeriod period = this.delegate;
         int sdkLevel = DeviceInfo.SDK_LEVEL;
         return period.getAdjustedSeekPositionUs(positionUs, seekSettings);
     }
 
     @Override
-    public final long selectTracks(TrackSelectionEntry[] selections, boolean[] mayRetainStreamFlags, SampleInput[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(TrackChoice[] selections, boolean[] mayRetainStreamFlags, SampleSource[] streams, boolean[] streamResetFlags, long positionUs) {
         long seekPositionUs = this.pendingSeekUs;
         // A pending seek is used once, and only when the player asks for the start position. E.g.
         // start 0, pending 5_000_000: selectTracks(..., 0) passes 5_000_000 and clears it, while

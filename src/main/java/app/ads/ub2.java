@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The cause of an ad load failure. */
+public class ub2 extends Exception {
+}
