@@ -6,7 +6,7 @@ import app.ads.TaskExecutor;
 
 /** The executor components hand their work to, and the registered state info. */
 public final class AppLocator {
-    public static TaskExecutor taskExecutor = AdExecutors.DEFAULT;
+    public static final TaskExecutor taskExecutor = AdExecutors.SHARED;
     public static AppStateInfo stateInfo;
 
     public static void register(AppStateInfo info) {

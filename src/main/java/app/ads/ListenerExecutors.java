@@ -2,9 +2,9 @@ package app.ads;
 
 /** AdExecutors under other names. */
 public final class ListenerExecutors {
-    public static final ListenerExecutor DEFAULT = AdExecutors.DEFAULT::execute;
-    public static final ListenerExecutor MEDIA = AdExecutors.SERIAL::execute;
-    public static final ListenerExecutor WINDOW = AdExecutors.SERIAL::execute;
+    public static final ListenerExecutor DEFAULT = AdExecutors.DEFAULT;
+    public static final ListenerExecutor MEDIA = AdExecutors.SERIAL;
+    public static final ListenerExecutor WINDOW = AdExecutors.SERIAL;
 
     private ListenerExecutors() {
     }

@@ -3,7 +3,7 @@ package app.common;
 /** common.Checks under another name. */
 public final class Checks {
     /** AdServiceGraph's dispatcher: AdExecutors.SHARED. */
-    public static final app.ads.BackgroundDispatcher DEFAULT_DISPATCHER = new app.ads.BackgroundDispatcher(app.ads.AdExecutors.SHARED);
+    public static final app.ads.BackgroundDispatcher DEFAULT_DISPATCHER = app.ads.AdExecutors.SHARED;
 
     private Checks() {
     }
