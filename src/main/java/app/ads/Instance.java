@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A provider of one fixed instance. */
-public final class Instance extends ProviderBase {
+public class Instance extends ProviderBase {
     public final Object instance;
 
     public Instance(Object instance) {

@@ -1,30 +1,26 @@
 package app.ads;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Collects listener bindings and freezes them into a ListenerSet. */
+/** FrozenSetBuilder under AppComponent2's name, building a ListenerSet of the frozen set. */
 public final class ListenerSetBuilder {
-    private final Set listeners;
+    private final FrozenSetBuilder builder;
 
     public ListenerSetBuilder(int size) {
-        this.listeners = new LinkedHashSet(size);
+        this.builder = new FrozenSetBuilder(size);
     }
 
     public ListenerSetBuilder addAll(Set bindings) {
-        for (Object binding : bindings) {
-            add(binding);
-        }
+        builder.addAll(bindings);
         return this;
     }
 
     public ListenerSetBuilder add(Object binding) {
-        listeners.add(common.Checks.checkNotNull(binding));
+        builder.add(binding);
         return this;
     }
 
     public ListenerSet build() {
-        return new ListenerSet(Collections.unmodifiableSet(listeners));
+        return new ListenerSet((Set) builder.build());
     }
 }

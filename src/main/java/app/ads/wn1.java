@@ -1,26 +1,22 @@
 package app.ads;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
-/** Builds a yn1: z adds all of a collection, y adds one, A builds. */
-public final class wn1 {
-    private final Set items;
-
+/** FrozenSetBuilder under its short name: z adds all of a collection, y adds one, A builds a yn1. */
+public final class wn1 extends FrozenSetBuilder {
     public wn1(int size) {
-        this.items = new LinkedHashSet(size);
+        super(size);
     }
 
     public void z(Collection values) {
-        items.addAll(values);
+        addAll(values);
     }
 
     public void y(Object value) {
-        items.add(value);
+        add(value);
     }
 
     public yn1 A() {
-        return new yn1(items);
+        return new yn1(build());
     }
 }

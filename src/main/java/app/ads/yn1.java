@@ -1,15 +1,12 @@
 package app.ads;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.Collection;
 
-/** A set that does not change. */
-public final class yn1 {
+/** FrozenSet under its short name. */
+public final class yn1 extends FrozenSet {
     public static final int s = 0;
-    public final Set items;
 
-    yn1(Set items) {
-        this.items = Collections.unmodifiableSet(new LinkedHashSet(items));
+    yn1(Collection<?> items) {
+        super(items);
     }
 }
