@@ -1,16 +1,19 @@
 package providers;
 
 import app.ads.InstanceProvider;
+import app.ads.Provider;
+import app.ads.ProviderLists;
 import app.ads.ProviderSet;
+import app.inappmessaging.LogUtils;
 import java.util.List;
 
-/** Adds a provider to a list, then builds the set of the two given lists. */
+/** LogUtils.addAndCreate under another name, as a ProviderSet. */
 public final class SetMerger {
     private SetMerger() {
     }
 
     public static ProviderSet merge(List list, InstanceProvider provider, List singles, List collections) {
-        list.add(provider);
-        return new ProviderSet(singles, collections);
+        ProviderLists set = LogUtils.addAndCreate(list, (Provider) provider, singles, collections);
+        return new ProviderSet(set.singles, set.collections);
     }
 }
