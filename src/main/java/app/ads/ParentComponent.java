@@ -277,23 +277,24 @@ public class ParentComponent extends lc0 {
         rewardedSource = plain("rewardedSource");
         thirdPartySource = plain("thirdPartySource");
         storageSource = plain("storageSource");
-        // The context binding is the context module; the others yield what AppComponent casts them to.
+        // The context binding is the context module; the others yield what AppComponent casts them to,
+        // or are lc0's letters that AdComponent2 reads in their place.
         contextBinding = contextModule;
         networkProvider = InstanceProvider.of(new RequestLog());
         trackerSource = InstanceProvider.of(new TrackerSettings(application.getPackageName()));
         signalProvider = InstanceProvider.of(new ParentSignal(application));
-        backgroundExecutor = plain("backgroundExecutor");
+        backgroundExecutor = m;
         executorBinding = plain("executorBinding");
-        paramsProvider = plain("paramsProvider");
-        extrasProvider = plain("extrasProvider");
+        paramsProvider = L;
+        extrasProvider = M;
         scheduler = plain("scheduler");
         deviceProvider = plain("deviceProvider");
-        storageProvider = plain("storageProvider");
+        storageProvider = e0;
         versionProvider = plain("versionProvider");
         assetProvider = plain("assetProvider");
-        clockBinding = plain("clockBinding");
-        flagBinding = plain("flagBinding");
-        stateBinding = plain("stateBinding");
+        clockBinding = k0;
+        flagBinding = f0;
+        stateBinding = m0;
         uiExecutor = plain("uiExecutor");
 
         // ServiceComponent and AppComponent2.
@@ -346,7 +347,7 @@ public class ParentComponent extends lc0 {
         this.workerSource = plain("workerSource");
 
         // RenderComponent, PlayerGraph and AdServiceGraph.
-        contextSource = InstanceProvider.of(application);
+        contextSource = context;
         adConfigProvider = plain("adConfigProvider");
         adSizeSource = plain("adSizeSource");
         analyticsSource = plain("analyticsSource");
