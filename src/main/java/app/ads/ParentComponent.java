@@ -347,7 +347,7 @@ public class ParentComponent extends lc0 {
         this.workerSource = plain("workerSource");
 
         // RenderComponent, PlayerGraph and AdServiceGraph.
-        contextSource = context;
+        contextSource = this.context;
         adConfigProvider = plain("adConfigProvider");
         adSizeSource = plain("adSizeSource");
         analyticsSource = plain("analyticsSource");
