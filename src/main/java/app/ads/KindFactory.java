@@ -7,7 +7,8 @@ import java.util.Set;
 
 /**
  * Base of the factories whose product no line reads: kind and inputs are kept, and get() gives a
- * plain value made from them, a Set of the inputs, so it also serves in a set's collections list.
+ * plain value made from them, a Set of the inputs (nulls left out), so it also serves in a set's
+ * collections list.
  */
 public abstract class KindFactory extends ProviderBase {
     public final int kind;
@@ -27,6 +28,7 @@ public abstract class KindFactory extends ProviderBase {
     @Override
     public Object get() {
         Set<Object> value = new LinkedHashSet<>(Arrays.asList(inputs));
+        value.remove(null);
         return Collections.unmodifiableSet(value);
     }
 }
