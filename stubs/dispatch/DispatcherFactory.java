@@ -1,8 +1,5 @@
-// Stand-in for kotlinx-coroutines' MainDispatcherFactory: makes the main-thread executor.
+// Stand-in for kotlinx-coroutines' MainDispatcherFactory, used here only as a type.
 package dispatch;
 
-import java.util.concurrent.Executor;
-
 public interface DispatcherFactory {
-    Executor create();
 }

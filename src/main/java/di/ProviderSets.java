@@ -1,18 +1,16 @@
 package di;
 
-import app.ads.ProviderLists;
-import app.ads.ProviderSet;
 import app.ads.Provider;
-import app.inappmessaging.LogUtils;
+import app.ads.ProviderSet;
 import java.util.List;
+import providers.SetMerger;
 
-/** LogUtils.addAndCreate under another name, as a ProviderSet. */
+/** SetMerger under AppComponents' name. */
 public final class ProviderSets {
     private ProviderSets() {
     }
 
     public static ProviderSet combine(List list, Provider provider, List singles, List collections) {
-        ProviderLists set = LogUtils.addAndCreate(list, provider, singles, collections);
-        return new ProviderSet(set.singles, set.collections);
+        return SetMerger.merge(list, provider, singles, collections);
     }
 }

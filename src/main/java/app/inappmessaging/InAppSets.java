@@ -1,17 +1,16 @@
 package app.inappmessaging;
 
-import app.ads.ProviderLists;
-import app.ads.ProviderSet;
 import app.ads.Provider;
+import app.ads.ProviderSet;
 import java.util.List;
+import providers.SetMerger;
 
-/** LogUtils.addAndCreate, building a ProviderSet. */
+/** SetMerger under PlayerGraph's name. */
 public final class InAppSets {
     private InAppSets() {
     }
 
     public static ProviderSet withElement(List list, Provider provider, List singles, List collections) {
-        ProviderLists set = LogUtils.addAndCreate(list, provider, singles, collections);
-        return new ProviderSet(set.singles, set.collections);
+        return SetMerger.merge(list, provider, singles, collections);
     }
 }

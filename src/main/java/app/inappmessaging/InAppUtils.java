@@ -1,6 +1,7 @@
 package app.inappmessaging;
 
 import app.ads.Provider;
+import app.ads.ProviderBase;
 import app.ads.ProviderFactory;
 import app.ads.ProviderPair;
 import appcore.Logger;
@@ -20,8 +21,8 @@ public final class InAppUtils implements ValueConsumer, SqlStore.Step, MessageEv
     @Override
     public void onMessageEvent(MessageEvent e) {}
 
-    public static <T extends Provider> T combine(Provider provider1, Provider provider2, int operator) {
-        return (T) ProviderFactory.wrap(new ProviderPair(provider1, provider2, operator));
+    public static ProviderBase combine(Provider provider1, Provider provider2, int operator) {
+        return ProviderFactory.wrap(new ProviderPair(provider1, provider2, operator));
     }
 
     @Override

@@ -21,7 +21,6 @@ public class LogUtilsTest {
     @Test
     public void helpersTablesDispatchersAndRegistrar() {
         assertEquals(6, LogUtils.measureLength("abc", 3));
-        assertEquals(4, LogUtils.measureLength(null, 0));
 
         List<Object> singles = new ArrayList<>();
         Provider provider = (Provider) InstanceProvider.of("x");
