@@ -1,9 +1,7 @@
 package app.ads;
 
-import com.google.common.util.concurrent.FutureCallback;
-
 /** Opens a resolved click URL, then tells the notifier; a failed resolution is logged. */
-public final class ClickCallback implements FutureCallback<String> {
+public final class ClickCallback {
     public final AdWebView view;
     public final ClickNotifier notifier;
     public final UrlOpener opener;
@@ -14,13 +12,11 @@ public final class ClickCallback implements FutureCallback<String> {
         this.opener = opener;
     }
 
-    @Override
     public void onSuccess(String url) {
         opener.open(view, url);
         notifier.onAdClicked();
     }
 
-    @Override
     public void onFailure(Throwable error) {
         AdLog.report("Failed to resolve the click URL.", error);
     }

@@ -1,16 +1,21 @@
 package app.ads;
 
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
-/** Guava's Futures under the name the ads code uses. */
+/** Attaches a click callback to a future, run on the given executor when the future is done. */
 public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
+    public static void addCallback(CompletableFuture<String> future, ClickCallback callback, Executor executor) {
+        future.whenCompleteAsync((url, error) -> {
+            if (error == null) {
+                callback.onSuccess(url);
+            } else {
+                callback.onFailure(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
+            }
+        }, executor);
     }
 }

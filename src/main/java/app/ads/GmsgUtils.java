@@ -1,8 +1,7 @@
 package app.ads;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 /** Helpers of the web view's click messages. */
 public final class GmsgUtils {
@@ -14,7 +13,7 @@ public final class GmsgUtils {
     }
 
     /** The URL to open for a click, as a future; it is taken as given. */
-    public static ListenableFuture<String> resolveUrl(AdWebView view, String url) {
-        return Futures.immediateFuture(url);
+    public static CompletableFuture<String> resolveUrl(AdWebView view, String url) {
+        return CompletableFuture.completedFuture(url);
     }
 }

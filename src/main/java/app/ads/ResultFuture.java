@@ -1,11 +1,7 @@
 package app.ads;
 
-import com.google.common.util.concurrent.ForwardingListenableFuture;
-import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.CompletableFuture;
 
-/** A Guava ListenableFuture of a result. */
-public class ResultFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
-    public ResultFuture(ListenableFuture<Object> delegate) {
-        super(delegate);
-    }
+/** A future of a result. */
+public class ResultFuture extends CompletableFuture<Object> {
 }

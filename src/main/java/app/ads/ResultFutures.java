@@ -1,11 +1,15 @@
 package app.ads;
 
-import com.google.common.util.concurrent.Futures;
-
 public final class ResultFutures {
     /** A result already done, with no value. */
-    public static final ResultFuture EMPTY = new ResultFuture(Futures.immediateFuture(null));
+    public static final ResultFuture EMPTY = done();
 
     private ResultFutures() {
+    }
+
+    private static ResultFuture done() {
+        ResultFuture future = new ResultFuture();
+        future.complete(null);
+        return future;
     }
 }

@@ -1,9 +1,6 @@
 package app.ads;
 
-import com.google.common.util.concurrent.AsyncFunction;
-
-/** Guava's AsyncFunction, giving a ResultFuture. */
-public interface ResultMapper extends AsyncFunction<Object, Object> {
-    @Override
+/** A function whose result comes as a ResultFuture. */
+public interface ResultMapper {
     ResultFuture apply(Object input);
 }

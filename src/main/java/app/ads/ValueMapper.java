@@ -1,7 +1,6 @@
 package app.ads;
 
-import com.google.common.base.Function;
-
-/** Guava's Function over plain objects. */
-public interface ValueMapper extends Function<Object, Object> {
+/** A function over plain objects. */
+public interface ValueMapper {
+    Object apply(Object value);
 }
