@@ -6,13 +6,10 @@ public final class AdManagerFactory extends KindFactory {
         super(0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11);
     }
 
+    public AdManagerFactory(Object a, Object b, Object c, Object d, Object e) { super(0, a, b, c, d, e); }
+
     @Override
     public Object get() {
-        Object[] hubs = new Object[inputs.length];
-        for (int i = 0; i < hubs.length; i++) {
-            hubs[i] = input(i);
-        }
-        return new AdManager(hubs);
+        return new AdManager(values());
     }
-    public AdManagerFactory(Object a, Object b, Object c, Object d, Object e) { super(0, a, b, c, d, e); }
 }

@@ -9,10 +9,6 @@ public final class AdRendererFactory extends KindFactory {
 
     @Override
     public Object get() {
-        Object[] parts = new Object[inputs.length];
-        for (int i = 0; i < parts.length; i++) {
-            parts[i] = input(i);
-        }
-        return new SettingsStoreHub(parts);
+        return new SettingsStoreHub(values());
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Builds a ClosingEventEmitter of the resolved set for kind 1; other kinds are plain. */
-public final class ContextValueFactory extends ProductFactory {
+public final class ContextValueFactory extends KindFactory {
     public ContextValueFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Builds an ExposureEventEmitter of the resolved set. */
-public final class ExposureEmitterFactory extends ProductFactory {
+public final class ExposureEmitterFactory extends KindFactory {
     public ExposureEmitterFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Builds an ImpressionEventEmitter of the resolved set. */
-public final class ImpressionEmitterFactory extends ProductFactory {
+public final class ImpressionEmitterFactory extends KindFactory {
     public ImpressionEmitterFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -6,9 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Base of the factories whose product no line reads: kind and inputs are kept, and get() gives a
+ * Base of the factories: kind and inputs are kept. Where no line reads the product, get() gives a
  * plain value made from them, a Set of the inputs (nulls left out), so it also serves in a set's
- * collections list.
+ * collections list; a factory whose product a line casts overrides get() to build that type.
  */
 public abstract class KindFactory extends ProviderBase {
     public final int kind;
@@ -23,6 +23,15 @@ public abstract class KindFactory extends ProviderBase {
     protected Object input(int i) {
         Object in = inputs[i];
         return in instanceof InstanceProvider ? ((InstanceProvider) in).get() : in;
+    }
+
+    /** Every input, resolved when it is a provider. */
+    protected Object[] values() {
+        Object[] values = new Object[inputs.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = input(i);
+        }
+        return values;
     }
 
     @Override

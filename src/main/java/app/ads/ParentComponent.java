@@ -236,7 +236,8 @@ public class ParentComponent extends lc0 {
     public final RuntimeHolder runtime;
 
     public ParentComponent(Context context) {
-        this.application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        super(applicationOf(context));
+        this.application = applicationOf(context);
 
         // AdComponent and AppComponent.
         contextModule = new ApplicationContextBinding(application);
@@ -281,7 +282,7 @@ public class ParentComponent extends lc0 {
         // or are lc0's letters that AdComponent2 reads in their place.
         contextBinding = contextModule;
         networkProvider = InstanceProvider.of(new RequestLog());
-        trackerSource = InstanceProvider.of(new TrackerSettings(application.getPackageName()));
+        trackerSource = l0;
         signalProvider = InstanceProvider.of(new ParentSignal(application));
         backgroundExecutor = m;
         executorBinding = plain("executorBinding");
@@ -308,7 +309,7 @@ public class ParentComponent extends lc0 {
         this.clientInfo = plain("clientInfo");
         this.components = plain("components");
         this.config = plain("config");
-        this.context = InstanceProvider.of(application);
+        this.context = B;
         this.environment = plain("environment");
         this.eventBus = plain("eventBus");
         this.executorService = plain("executorService");
@@ -356,7 +357,7 @@ public class ParentComponent extends lc0 {
         appModule = plain("appModule");
         appProvider = plain("appProvider");
         bannerSignalSource = plain("bannerSignalSource");
-        baseSource = InstanceProvider.of(new TrackerSettings(application));
+        baseSource = trackerSource;
         bridgeAdapterProvider = plain("bridgeAdapterProvider");
         browserProvider = plain("browserProvider");
         cacheManagerProvider = plain("cacheManagerProvider");
@@ -465,6 +466,11 @@ public class ParentComponent extends lc0 {
         infoModule = new InfoModule();
         runtime = new RuntimeHolder(new ContextInfo(contextModule));
 
+    }
+
+    private static Context applicationOf(Context context) {
+        Context application = context.getApplicationContext();
+        return application != null ? application : context;
     }
 
     /** A member whose value no line casts: a plain value, the set of its name, usable as a single or a collection. */

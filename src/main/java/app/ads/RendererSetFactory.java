@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Builds a RendererSetHandle from the resolved inputs. */
-public final class RendererSetFactory extends ProductFactory {
+public final class RendererSetFactory extends KindFactory {
     public RendererSetFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Builds a ClickEventEmitter (kind 0) or an AppEventEmitter of the resolved set. */
-public final class SetEmitterFactory extends ProductFactory {
+public final class SetEmitterFactory extends KindFactory {
     public SetEmitterFactory(Object a, int kind) {
         super(kind, a);
     }

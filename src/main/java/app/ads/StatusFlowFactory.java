@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Builds a StatusFlow from the resolved inputs. */
-public final class StatusFlowFactory extends ProductFactory {
+public final class StatusFlowFactory extends KindFactory {
     public StatusFlowFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         super(0, a, b, c, d, e, f, g);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Builds a VideoEventEmitter of the resolved set. */
-public final class VideoEmitterFactory extends ProductFactory {
+public final class VideoEmitterFactory extends KindFactory {
     public VideoEmitterFactory(Object a) {
         super(0, a);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Builds a ViewabilityEventEmitter of the resolved loader set. */
-public final class ViewabilityEmitterFactory extends ProductFactory {
+public final class ViewabilityEmitterFactory extends KindFactory {
     public ViewabilityEmitterFactory(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 
@@ -34,7 +35,8 @@ public class lc0 {
     public final ProviderBase A = plain("headerSource");
     public final ProviderBase c0 = plain("renderSource");
     public final ProviderBase s = plain("metricsSource");
-    public final ProviderBase B = plain("contextSource");
+    /** The context source: yields the application Context. */
+    public final ProviderBase B;
     public final ProviderBase T = plain("factorySource");
     public final ProviderBase y = plain("sessionSource");
     public final ProviderBase Y = plain("Y");
@@ -44,10 +46,16 @@ public class lc0 {
     public final ProviderBase e0 = plain("storageProvider");
     public final ProviderBase f0 = plain("flagBinding");
     public final ProviderBase k0 = plain("clockBinding");
-    public final ProviderBase l0 = plain("trackerSource");
+    /** The tracker source: yields the TrackerSettings of the application package. */
+    public final ProviderBase l0;
     public final ProviderBase m0 = plain("stateBinding");
     private final ProviderBase rendererSettings = plain("rendererSettings");
     private final ProviderBase thirdPartySettings = plain("thirdPartySettings");
+
+    public lc0(Context context) {
+        this.B = InstanceProvider.of(context);
+        this.l0 = InstanceProvider.of(new TrackerSettings(context.getPackageName()));
+    }
 
     private static ProviderBase plain(String name) {
         return ParentComponent.plain(name);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -31,6 +32,9 @@ public class AdComponent2Test {
         assertFalse(ad.m);
         assertNotNull(ad.controller);
         assertNotNull(ad.watcher);
+        AdComponent2 noSpec = new AppComponent3Test().component.newAdComponent(
+                new AdRequestData(null, new rc1(), "unit"), new AdOptionsData(view, webView, size, 3, true, false));
+        assertThrows(NullPointerException.class, noSpec::v);
     }
 
     @Test
