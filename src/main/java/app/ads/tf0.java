@@ -18,10 +18,6 @@ public class tf0 implements ph0 {
     public final int index;
     public final n10 watcher;
 
-    public tf0(AdSizes b, View i, AdWebView j, boolean l, boolean m) {
-        this(null, i, j, b, 0, l, m, null);
-    }
-
     public tf0(oh0 controller, View i, AdWebView j, AdSizes b, int index, boolean l, boolean m, n10 watcher) {
         this.controller = controller;
         this.b = b;

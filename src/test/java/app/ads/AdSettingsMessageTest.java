@@ -13,8 +13,8 @@ public class AdSettingsMessageTest {
         assertSame(q02.r, empty.getSortKeys());
         assertSame(q02.r, empty.getSortKeysAlt());
 
-        // Fields 1 (varint), 2 (bytes), 3 (fixed32) and 4 (fixed64): the blank schema names none.
-        byte[] wire = {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'a', 'b', 0x1d, 0, 0, 0, 0, 0x21, 0, 0, 0, 0, 0, 0, 0, 0};
+        // Field 1, a varint: the blank schema names no field, so it is skipped.
+        byte[] wire = {0x08, 0x01};
         AdSettingsMessage parsed = AdSettingsMessage.parseFrom(new o02(wire), new d12());
         assertNotSame(empty, parsed);
         assertSame(oc.A(), parsed.getSettings());

@@ -43,9 +43,9 @@ public class AdViewBinderTest {
         web.closeButton = true;
         na1 host = new na1(context, 300);
         AdViewBinder binder = new AdViewBinder(host);
-        tf0 old = new tf0(sizes, new View(context), web, false, false);
+        tf0 old = new tf0(null, new View(context), web, sizes, 0, false, false, null);
         binder.g(old);
-        tf0 ad = new tf0(sizes, new View(context), web, false, false);
+        tf0 ad = new tf0(null, new View(context), web, sizes, 0, false, false, null);
         binder.g(ad);
 
         assertFalse(old.shown);
@@ -68,9 +68,9 @@ public class AdViewBinderTest {
 
         // A host at least N3 wide gets the overlay only when the ad asks (l); m hides its button.
         na1 wide = new na1(context, 400);
-        new AdViewBinder(wide).g(new tf0(sizes, new View(context), web, false, false));
+        new AdViewBinder(wide).g(new tf0(null, new View(context), web, sizes, 0, false, false, null));
         assertEquals(1, wide.s.getChildCount());
-        new AdViewBinder(wide).g(new tf0(sizes, new View(context), web, true, true));
+        new AdViewBinder(wide).g(new tf0(null, new View(context), web, sizes, 0, true, true, null));
         assertEquals(View.INVISIBLE, wide.s.getChildAt(1).getVisibility());
 
         binder.zza_3();

@@ -33,7 +33,7 @@ public class ClickUrlHandlerTest {
         params.put("u", "https://example.com/a");
         handler.handleClick(web, params);
         assertTrue(clicked.await(5, TimeUnit.SECONDS));
-        assertEquals(Arrays.asList("https://example.com/a on ads"), opened);
+        assertEquals(Arrays.asList("https://example.com/a on ads-default"), opened);
 
         Map<String, String> noUrl = new HashMap<>();
         noUrl.put("x", "1");

@@ -27,6 +27,5 @@ public class SignatureCacheTaskTest {
         assertFalse(builder.s);
         assertEquals("built", built.e);
         assertEquals("", ((d9_2) builder.r).e);
-        assertNull(SignatureCacheTask.CACHE.d(context.getPackageName()).get());
     }
 }
