@@ -22,6 +22,18 @@ public class uc0Test {
         pb0 request = new pb0(null, null, null);
         assertNotSame(component.a(request, new jg0()), component.a(request, new jg0()));
         assertNotSame(component.b(request, new m3.b_2()), component.b(request, new m3.b_2()));
+        jg0 loadConfig = new jg0();
+        sc0 load = component.a(request, loadConfig);
+        assertSame(component.d, load.parent);
+        assertSame(component, load.owner);
+        assertSame(request, load.requestParams);
+        assertSame(loadConfig, load.loadConfig);
+        m3.b_2 rendererConfig = new m3.b_2();
+        wc0 render = component.b(request, rendererConfig);
+        assertSame(component.d, render.parent);
+        assertSame(component, render.owner);
+        assertSame(request, render.requestParams);
+        assertSame(rendererConfig, render.rendererConfig);
     }
 
     @Test

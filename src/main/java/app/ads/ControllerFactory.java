@@ -8,6 +8,6 @@ public final class ControllerFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return new ControllerTracker();
+        return new ControllerTracker(values());
     }
 }

@@ -7,6 +7,6 @@ public final class MediaFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return kind == 10 ? new MediaTracker() : super.get();
+        return kind == 10 ? new MediaTracker(values()) : super.get();
     }
 }

@@ -8,6 +8,6 @@ public final class StateProviderFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return new StateController();
+        return new StateController(values());
     }
 }

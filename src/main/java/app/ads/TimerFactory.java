@@ -7,6 +7,6 @@ public final class TimerFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return kind == 0 ? new TimerState() : super.get();
+        return kind == 0 ? new TimerState(values()) : super.get();
     }
 }

@@ -8,7 +8,7 @@ public final class TimerProvider extends KindFactory {
     public Object get() {
         switch (kind) {
             case 4:
-                return new lv0();
+                return new lv0(values());
             default:
                 return super.get();
         }

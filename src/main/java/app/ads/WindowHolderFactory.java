@@ -8,6 +8,6 @@ public final class WindowHolderFactory extends KindFactory {
 
     @Override
     public Object get() {
-        return kind == 0 ? new WindowTracker() : new DensityListenerSet((Set) input(1));
+        return kind == 0 ? new WindowTracker(values()) : new DensityListenerSet((Set) input(1));
     }
 }

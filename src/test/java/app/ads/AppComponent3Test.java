@@ -47,4 +47,10 @@ public class AppComponent3Test {
         assertSame(component.parent, child.appConfig);
         assertNotSame(child, component.newAdComponent(request, null));
     }
+
+    @Test
+    public void viewabilityTrackerThatAdComponent2VReadsHoldsTheScopeOfTheAppContext() {
+        lv0 tracker = (lv0) component.cookieProvider.get();
+        assertTrue(((java.util.Set) tracker.parts[1]).contains(appContext));
+    }
 }

@@ -65,7 +65,7 @@ public class AppComponentsTest {
         holds((PageListenerSet) parts[1], ad.extraPageListener);
         holds((RendererListenerSet) parts[2], ad.rendererListeners);
         holds((DataListenerSet) parts[3], ad.dataListeners);
-        assertTrue(parts[4] instanceof TimerState);
+        assertSame(root.executorProvider.get(), ((TimerState) parts[4]).parts[2]);
     }
 
     @Test
@@ -78,7 +78,21 @@ public class AppComponentsTest {
             listeners.add(((ListenerEntry) entry).listener.getClass());
         }
         assertEquals(11, listeners.size());
-        assertTrue(listeners.containsAll(Arrays.asList(UsageTracker.class, MediaTracker.class, WindowTracker.class, ContextListener.class, ControllerTracker.class)));
+        assertTrue(listeners.containsAll(Arrays.asList(UsageTracker.class, ContextListener.class)));
+        for (Object entry : events) {
+            Object listener = ((ListenerEntry) entry).listener;
+            if (listener instanceof MediaTracker) {
+                holds(((MediaTracker) listener).parts[1], ad.pageListener);
+                listeners.remove(MediaTracker.class);
+            } else if (listener instanceof WindowTracker) {
+                assertSame(root.application, ((WindowTracker) listener).parts[0]);
+                listeners.remove(WindowTracker.class);
+            } else if (listener instanceof ControllerTracker) {
+                assertSame(root.application, ((ControllerTracker) listener).parts[0]);
+                listeners.remove(ControllerTracker.class);
+            }
+        }
+        assertEquals(8, listeners.size());
     }
 
     @Test
@@ -103,7 +117,10 @@ public class AppComponentsTest {
 
     @Test
     public void gettersReturnTheirValues() {
-        assertTrue(c.getStateController() instanceof StateController);
+        Object[] state = c.getStateController().parts;
+        assertEquals(17, state.length);
+        holds(state[0], ad.adListener);
+        assertSame(c.createCoreListenerBundle().parts[4], state[7]);
         holds(c.getPageListeners(), ad.pageListener, ad.extraPageListeners);
         holds(c.getMetrics(), ad.metricsListeners, ad.extraMetricsListeners);
         holds(c.getDataListeners(), ad.dataListeners);
