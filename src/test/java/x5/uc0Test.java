@@ -18,7 +18,7 @@ public class uc0Test {
             new l0_2(), new l0_2(), new l0_2(), configHolder, new kj0(), new r31(), new kh0(), new zb1(), new fb1());
 
     @Test
-    public void aAndBBuildANewChildEachCall() {
+    public void aAndBBuildANewChildEachCallThatHoldsItsInputs() {
         pb0 request = new pb0(null, null, null);
         assertNotSame(component.a(request, new jg0()), component.a(request, new jg0()));
         assertNotSame(component.b(request, new m3.b_2()), component.b(request, new m3.b_2()));

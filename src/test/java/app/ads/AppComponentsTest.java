@@ -78,21 +78,17 @@ public class AppComponentsTest {
             listeners.add(((ListenerEntry) entry).listener.getClass());
         }
         assertEquals(11, listeners.size());
-        assertTrue(listeners.containsAll(Arrays.asList(UsageTracker.class, ContextListener.class)));
+        assertTrue(listeners.containsAll(Arrays.asList(UsageTracker.class, MediaTracker.class, WindowTracker.class, ContextListener.class, ControllerTracker.class)));
         for (Object entry : events) {
             Object listener = ((ListenerEntry) entry).listener;
             if (listener instanceof MediaTracker) {
                 holds(((MediaTracker) listener).parts[1], ad.pageListener);
-                listeners.remove(MediaTracker.class);
             } else if (listener instanceof WindowTracker) {
                 assertSame(root.application, ((WindowTracker) listener).parts[0]);
-                listeners.remove(WindowTracker.class);
             } else if (listener instanceof ControllerTracker) {
                 assertSame(root.application, ((ControllerTracker) listener).parts[0]);
-                listeners.remove(ControllerTracker.class);
             }
         }
-        assertEquals(8, listeners.size());
     }
 
     @Test
