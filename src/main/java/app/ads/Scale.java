@@ -12,7 +12,7 @@ public final class Scale {
    public final boolean equals(Object other) {
       boolean equal = true;
       if (this != other) {
-         if (other == null || Scale.class != other.getClass() || this.scale != ((Scale)other).scale) {
+         if (other == null || Scale.class != other.getClass() || Float.compare(this.scale, ((Scale)other).scale) != 0) {
             equal = false;
          }
       }
