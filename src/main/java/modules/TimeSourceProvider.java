@@ -1,10 +1,10 @@
 package modules;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 import time.TimeSource;
 
 /** Provides the system clock. */
-public final class TimeSourceProvider implements DependencyProvider<TimeSource> {
+public final class TimeSourceProvider implements Provider<TimeSource> {
     private static final TimeSource SYSTEM = System::currentTimeMillis;
 
     @Override

@@ -1,9 +1,7 @@
 package app.ads;
 
-import inject.DependencyProvider;
-
 /** Root of the provider family; of/ofNullable bind a fixed instance. */
-public interface InstanceProvider extends DependencyProvider<Object> {
+public interface InstanceProvider extends javax.inject.Provider<Object> {
     static ProviderBase of(Object instance) {
         return new Instance(common.Checks.checkNotNull(instance));
     }

@@ -2,22 +2,22 @@ package app.inappmessaging;
 
 import android.app.Application;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import modules.TimeSourceProvider;
 import time.TimeSource;
-import wiring.DependencyFactory;
 
-public final class AppComponentsFactory implements DependencyFactory {
-    public final DependencyProvider<Application> applicationProvider;
-    public final DependencyProvider<TimeSource> clockProvider;
-    public final DependencyProvider<FileStore> storeProvider;
+public final class AppComponentsFactory implements Factory {
+    public final Provider<Application> applicationProvider;
+    public final Provider<TimeSource> clockProvider;
+    public final Provider<FileStore> storeProvider;
 
     @Override
     public final Object get() {
         return new AppComponents((FileStore) this.storeProvider.get(), (Application) this.applicationProvider.get(), (TimeSource) this.clockProvider.get());
     }
 
-    public AppComponentsFactory(DependencyProvider storeProvider, DependencyProvider applicationProvider, TimeSourceProvider clockProvider) {
+    public AppComponentsFactory(Provider storeProvider, Provider applicationProvider, TimeSourceProvider clockProvider) {
         this.storeProvider = storeProvider;
         this.applicationProvider = applicationProvider;
         this.clockProvider = clockProvider;

@@ -2,21 +2,21 @@ package app.inappmessaging;
 
 import android.app.Application;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import storage.StoreModule;
 import time.TimeSource;
-import wiring.DependencyFactory;
 
-public final class CacheFactory implements DependencyFactory {
+public final class CacheFactory implements Factory {
     public final int kind;
     public final Object dependency;
-    public final DependencyProvider provider;
+    public final Provider provider;
 
     @Override
     public final Object get() {
         switch (kind) {
             case 0:
-                return new CampaignCacheRepository((FileStore) provider.get(), (TimeSource) ((DependencyProvider) dependency).get());
+                return new CampaignCacheRepository((FileStore) provider.get(), (TimeSource) ((Provider) dependency).get());
             default:
                 StoreModule storeModule = (StoreModule) dependency;
                 Application application = (Application) provider.get();
@@ -25,14 +25,14 @@ public final class CacheFactory implements DependencyFactory {
         }
     }
 
-    public CacheFactory(final DependencyProvider storeProvider, final DependencyProvider clockProvider) {
+    public CacheFactory(final Provider storeProvider, final Provider clockProvider) {
         super();
         this.kind = 0;
         this.provider = storeProvider;
         this.dependency = clockProvider;
     }
 
-    public CacheFactory(StoreModule storeModule, DependencyProvider applicationProvider) {
+    public CacheFactory(StoreModule storeModule, Provider applicationProvider) {
         super();
         this.kind = 1;
         this.dependency = storeModule;

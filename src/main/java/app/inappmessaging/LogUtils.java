@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import app.ads.Provider;
 import app.ads.ProviderLists;
 import appcore.Logger;
 import components.ComponentCreator;
 import components.ComponentLookup;
-import dispatch.DispatcherFactory;
 import rxfunc.ValueConsumer;
 
 public final class LogUtils implements ValueConsumer, ComponentCreator {
@@ -67,7 +67,7 @@ public final class LogUtils implements ValueConsumer, ComponentCreator {
     public static Iterator serviceDispatchers() {
         try
         {
-            return Arrays.asList(new DispatcherFactory[]{
+            return Arrays.asList(new MainDispatcherFactory[]{
                     new AndroidDispatcherFactory()
             }).iterator();
         }
