@@ -26,7 +26,6 @@ public final class ActionTask implements RunAction, ValueFunction {
             default:
                 ImpressionStore impressionStore = (ImpressionStore) target;
                 ImpressionList impressions = (ImpressionList) value;
-                ImpressionList defaultList = ImpressionStore.DEFAULT_LIST;
                 impressionStore.cachedImpressions = ValueStream.of(impressions);
                 break;
         }
@@ -37,7 +36,6 @@ public final class ActionTask implements RunAction, ValueFunction {
         LimitTable table = (LimitTable) target;
         LimitDescriptor descriptor = (LimitDescriptor) value;
         LimitCounter counter = (LimitCounter) obj;
-        LimitTable defaultTable = CampaignCacheRepository.emptyState;
         Message.Builder counterBuilder = LimitCounter.builderFrom(counter);
         counterBuilder.copyOnWrite();
         LimitCounter.clearCount((LimitCounter) counterBuilder.instance);
@@ -50,7 +48,7 @@ public final class ActionTask implements RunAction, ValueFunction {
         Objects.requireNonNull(key);
         tableBuilder.copyOnWrite();
         LimitTable.mutableLimits((LimitTable) tableBuilder.instance).put(key, updated);
-        return (LimitTable) tableBuilder.build();
+        return tableBuilder.build();
     }
 
     public ActionTask(final int i, final Object obj, final Object obj2) {

@@ -14,7 +14,7 @@ public final class AppComponentsFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new AppComponents((FileStore) this.storeProvider.get(), (Application) this.applicationProvider.get(), (TimeSource) this.clockProvider.get());
+        return new AppComponents(this.storeProvider.get(), this.applicationProvider.get(), this.clockProvider.get());
     }
 
     public AppComponentsFactory(Provider storeProvider, Provider applicationProvider, TimeSourceProvider clockProvider) {

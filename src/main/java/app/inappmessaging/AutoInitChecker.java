@@ -16,36 +16,33 @@ public final class AutoInitChecker {
     public AtomicBoolean autoInitFlag;
 
     public final boolean isAutoInitEnabled() {
-        boolean z;
-        AppInstance firebaseApp;
-        AppInstance firebaseApp2;
-
-        firebaseApp = this.config.app;
+        AppInstance firebaseApp = this.config.app;
         firebaseApp.ensureActive();
         Context context = (Application) firebaseApp.context;
-        if (!context.getSharedPreferences("com.google.firebase.inappmessaging", 0).contains("auto_init")) {
-            firebaseApp2 = this.config.app;
+        if (!context.getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE).contains("auto_init")) {
+            AppInstance firebaseApp2 = this.config.app;
             firebaseApp2.ensureActive();
             Application application = (Application) firebaseApp2.context;
+            boolean manifestHasFlag;
             try {
                 PackageManager packageManager = application.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(application.getPackageName(), 128);
-                    z = applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("firebase_inapp_messaging_auto_data_collection_enabled");
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA);
+                    manifestHasFlag = applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("firebase_inapp_messaging_auto_data_collection_enabled");
                 } else {
-                    z = false;
+                    manifestHasFlag = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                z = false;
+                manifestHasFlag = false;
             }
-            if (z) {
+            if (manifestHasFlag) {
                 AppInstance firebaseApp3 = this.config.app;
                 firebaseApp3.ensureActive();
                 Application application2 = (Application) firebaseApp3.context;
                 try {
                     PackageManager packageManager2 = application2.getPackageManager();
                     if (packageManager2 != null) {
-                        ApplicationInfo applicationInfo2 = packageManager2.getApplicationInfo(application2.getPackageName(), 128);
+                        ApplicationInfo applicationInfo2 = packageManager2.getApplicationInfo(application2.getPackageName(), PackageManager.GET_META_DATA);
                         if (applicationInfo2 != null && applicationInfo2.metaData != null && applicationInfo2.metaData.containsKey("firebase_inapp_messaging_auto_data_collection_enabled")) {
                             return applicationInfo2.metaData.getBoolean("firebase_inapp_messaging_auto_data_collection_enabled");
                         }
@@ -59,7 +56,7 @@ public final class AutoInitChecker {
         }
         AppInstance firebaseApp4 = this.config.app;
         firebaseApp4.ensureActive();
-        SharedPreferences sharedPreferences = ((Application) firebaseApp4.context).getSharedPreferences("com.google.firebase.inappmessaging", 0);
+        SharedPreferences sharedPreferences = ((Application) firebaseApp4.context).getSharedPreferences("com.google.firebase.inappmessaging", Context.MODE_PRIVATE);
         return sharedPreferences.contains("auto_init") ? sharedPreferences.getBoolean("auto_init", true) : true;
     }
 

@@ -8,9 +8,8 @@ public final class CacheLoadAccept implements ValueConsumer {
 
     @Override
     public final void accept(final Object obj) {
-        final CampaignCacheRepository repository = this.repository;
         LimitTable value = (LimitTable) obj;
-        repository.cache = ValueStream.of(value);
+        this.repository.cache = ValueStream.of(value);
     }
 
     public CacheLoadAccept(final CampaignCacheRepository repository) {

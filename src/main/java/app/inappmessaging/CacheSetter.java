@@ -9,8 +9,7 @@ public final class CacheSetter implements RunAction {
 
     @Override
     public final void run() {
-        final CampaignCacheRepository repository = this.repository;
-        repository.cache = ValueStream.of(this.state);
+        this.repository.cache = ValueStream.of(this.state);
     }
 
     public CacheSetter(final CampaignCacheRepository repository, final LimitTable state) {

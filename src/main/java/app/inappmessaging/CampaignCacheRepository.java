@@ -23,13 +23,13 @@ public final class CampaignCacheRepository {
     }
 
     public final LimitCounter buildImpressionState() {
-        final Message.Builder impressionMapBuilder = LimitCounter.newBuilder();
-        impressionMapBuilder.copyOnWrite();
-        LimitCounter.setCount((LimitCounter) impressionMapBuilder.instance, 0L);
+        final Message.Builder counterBuilder = LimitCounter.newBuilder();
+        counterBuilder.copyOnWrite();
+        LimitCounter.setCount((LimitCounter) counterBuilder.instance, 0L);
         final long now = clock.currentTime();
-        impressionMapBuilder.copyOnWrite();
-        LimitCounter.setStartTime((LimitCounter) impressionMapBuilder.instance, now);
-        return (LimitCounter) impressionMapBuilder.build();
+        counterBuilder.copyOnWrite();
+        LimitCounter.setStartTime((LimitCounter) counterBuilder.instance, now);
+        return (LimitCounter) counterBuilder.build();
     }
 
     public CampaignCacheRepository(final FileStore store, final TimeSource clock) {

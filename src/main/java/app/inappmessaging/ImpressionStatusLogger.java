@@ -11,11 +11,9 @@ public final class ImpressionStatusLogger implements ValueConsumer {
     @Override
     public final void accept(final Object obj) {
         final CampaignPayload state = this.state;
-        final String s = "Already impressed campaign %s ? : %s";
         final Boolean b = (Boolean) obj;
-        final int n = 1;
-        if (Ordinals.matches(state.getPayloadType(), n)) {
-            Logger.logInfo(String.format(s, new Object[]{state.getCampaignPayload().getId(), b}));
+        if (Ordinals.matches(state.getPayloadType(), 1)) {
+            Logger.logInfo(String.format("Already impressed campaign %s ? : %s", new Object[]{state.getCampaignPayload().getId(), b}));
         } else if (Ordinals.matches(state.getPayloadType(), 2)) {
             Logger.logInfo(String.format("Already impressed experiment %s ? : %s", new Object[]{state.getExperimentPayload().getId(), b}));
         }

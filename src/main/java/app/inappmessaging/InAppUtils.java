@@ -14,8 +14,8 @@ import rxfunc.ValueConsumer;
 import sync.StoreUnavailableException;
 
 public final class InAppUtils implements ValueConsumer, SqlStore.Step, MessageEvents.Listener, RunAction {
-    public static String concat(String rawtext, String ralphabet) {
-        return rawtext + ralphabet;
+    public static String concat(String text, String suffix) {
+        return text + suffix;
     }
 
     @Override

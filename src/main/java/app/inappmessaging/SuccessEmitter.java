@@ -13,10 +13,10 @@ public final class SuccessEmitter implements SuccessListener {
     public final void onSuccess(final Object obj) {
         final CreateStream.Emitter emitter = (CreateStream.Emitter) this.emitter;
         final Object current = emitter.get();
-        final DisposalState disposedState2 = DisposalState.DISPOSED;
-        if (current != disposedState2) {
-            final Handle analysis = (Handle) emitter.getAndSet(disposedState2);
-            if (analysis != disposedState2) {
+        final DisposalState disposed = DisposalState.DISPOSED;
+        if (current != disposed) {
+            final Handle previous = emitter.getAndSet(disposed);
+            if (previous != disposed) {
                 try {
                     if (obj == null) {
                         emitter.downstream.onError(new NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."));
@@ -24,8 +24,8 @@ public final class SuccessEmitter implements SuccessListener {
                         emitter.downstream.onValue(obj);
                     }
                 } finally {
-                    if (analysis != null) {
-                        analysis.release();
+                    if (previous != null) {
+                        previous.release();
                     }
                 }
             }
