@@ -22,7 +22,7 @@ public final class AdSettingsMessage extends r12 implements x22 {
 
    @Override
    public final Object s(int method, r12 argument) {
-      int index = method + -1;
+      int index = method - 1;
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {

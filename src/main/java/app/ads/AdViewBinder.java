@@ -15,13 +15,10 @@ public final class AdViewBinder implements s41 {
         if (previous != null) {
             previous.a();
         }
-        na1 container = this.host;
-        container.A = ad;
-        container.s.removeAllViews();
-        z4.j1_2 adUtils = w4.q_2.A.c;
-        this.host.s.addView(ad.i, new ViewGroup.LayoutParams(-1, -1));
+        this.host.A = ad;
+        this.host.s.removeAllViews();
+        this.host.s.addView(ad.i, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (ad.l || this.host.x.s < ((Integer) x4.l_2.d.c.a(ep.N3)).intValue()) {
-            na1 parent = this.host;
             boolean alignRight = false;
             if (ad.j.A() != null) {
                 ia0 controller = ad.j.A();
@@ -35,9 +32,9 @@ public final class AdViewBinder implements s41 {
             paddingSpec.a = alignRight ? padding : 0;
             paddingSpec.b = alignRight ? 0 : padding;
             paddingSpec.c = padding;
-            y4.s_2 overlay = new y4.s_2(parent.r, paddingSpec, parent);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            layoutParams.addRule(10);
+            y4.s_2 overlay = new y4.s_2(this.host.r, paddingSpec, this.host);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             boolean alignRightNow = false;
             if (ad.j.A() != null) {
                 ia0 currentController = ad.j.A();
@@ -45,18 +42,14 @@ public final class AdViewBinder implements s41 {
                     alignRightNow = currentController.D;
                 }
             }
-            layoutParams.addRule(alignRightNow ? 11 : 9);
+            layoutParams.addRule(alignRightNow ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
             overlay.a(ad.j.w() && !ad.m);
             this.host.s.addView(overlay, layoutParams);
         }
-        final na1 listener = this.host;
-        ad.j.d0(listener);
-        na1 heightSource = this.host;
-        heightSource.s.setMinimumHeight(androidx.activity.i_2.w(heightSource.r, Collections.singletonList(heightSource.A.b.r.get(0))).s);
-        na1 widthSource = this.host;
-        widthSource.s.setMinimumWidth(androidx.activity.i_2.w(widthSource.r, Collections.singletonList(widthSource.A.b.r.get(0))).v);
-        na1 callbackHost = this.host;
-        callbackHost.w.f(new zf0(ad, callbackHost));
+        ad.j.d0(this.host);
+        this.host.s.setMinimumHeight(androidx.activity.i_2.w(this.host.r, Collections.singletonList(this.host.A.b.r.get(0))).s);
+        this.host.s.setMinimumWidth(androidx.activity.i_2.w(this.host.r, Collections.singletonList(this.host.A.b.r.get(0))).v);
+        this.host.w.f(new zf0(ad, this.host));
         ad.b();
     }
 

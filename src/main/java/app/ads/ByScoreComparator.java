@@ -1,7 +1,6 @@
 package app.ads;
 
 import java.util.Comparator;
-import java.util.regex.Pattern;
 
 public final class ByScoreComparator implements Comparator {
    public final tc2 scorer;
@@ -12,8 +11,6 @@ public final class ByScoreComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      tc2 scorer = this.scorer;
-      Pattern pattern = uc2.a;
-      return scorer.e_5(second) - scorer.e_5(first);
+      return this.scorer.e_5(second) - this.scorer.e_5(first);
    }
 }

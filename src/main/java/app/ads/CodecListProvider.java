@@ -14,9 +14,9 @@ public final class CodecListProvider implements CodecLister {
    public CodecListProvider(boolean allCodecsRequested, boolean allCodecsRequired) {
       byte listKind;
       if (allCodecsRequested || allCodecsRequired) {
-         listKind = 1;
+         listKind = MediaCodecList.ALL_CODECS;
       } else {
-         listKind = 0;
+         listKind = MediaCodecList.REGULAR_CODECS;
       }
 
       this.codecListFlags = listKind;

@@ -12,6 +12,6 @@ public final class MaxElementComparator implements Comparator<List<ScoredFormat>
     public final int compare(List<ScoredFormat> a, List<ScoredFormat> b) {
         // Orders lists by their best element. Collections.max throws NoSuchElementException on an
         // empty list.
-        return ((ScoredFormat) Collections.max(a)).compareQuality((ScoredFormat) Collections.max(b));
+        return Collections.max(a).compareQuality(Collections.max(b));
     }
 }

@@ -24,11 +24,9 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
 
     @Override
     public final void onContinueLoadingRequested(BufferedLoader loader) {
-        PeriodCallback periodCallback = this.callback;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
         // Callbacks pass this wrapper rather than the inner period, so listeners only ever see the
         // wrapper.
-        periodCallback.onContinueLoadingRequested(this);
+        this.callback.onContinueLoadingRequested(this);
     }
 
     public final void createPeriod(PeriodId periodId) {
@@ -52,24 +50,22 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
 
     @Override
     public final void onPrepared(PlaybackPeriod source) {
-        PeriodCallback periodCallback = this.callback;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        periodCallback.onPrepared(this);
+        this.callback.onPrepared(this);
     }
 
     @Override
-    public final void prepare(PeriodCallback md, long positionUs) {
+    public final void prepare(PeriodCallback callback, long positionUs) {
         // The callback is stored first so a later createPeriod knows it must prepare.
-        this.callback = md;
+        this.callback = callback;
         PlaybackPeriod period = this.delegate;
         if (period != null) {
-            long l = this.startPositionUs;
+            long seekPositionUs = this.startPositionUs;
             long pendingSeek = this.pendingSeekUs;
             if (pendingSeek != -9223372036854775807L) {
-                l = pendingSeek;
+                seekPositionUs = pendingSeek;
             }
 
-            period.prepare(this, l);
+            period.prepare(this, seekPositionUs);
         }
     }
 
@@ -111,37 +107,27 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
     public final long getBufferedPositionUs() {
         // Requires createPeriod to have run. delegate is not checked for null in this or the
         // following delegating methods.
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.getBufferedPositionUs();
+        return this.delegate.getBufferedPositionUs();
     }
 
     @Override
     public final long getNextLoadPositionUs() {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.getNextLoadPositionUs();
+        return this.delegate.getNextLoadPositionUs();
     }
 
     @Override
     public final TrackGroupList getTrackGroups() {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.getTrackGroups();
+        return this.delegate.getTrackGroups();
     }
 
     @Override
     public final void discardBuffer(long positionUs) {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        period.discardBuffer(positionUs);
+        this.delegate.discardBuffer(positionUs);
     }
 
     @Override
     public final void reevaluateBuffer(long positionUs) {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        period.reevaluateBuffer(positionUs);
+        this.delegate.reevaluateBuffer(positionUs);
     }
 
     @Override
@@ -159,16 +145,12 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
 
     @Override
     public final long readDiscontinuity() {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.readDiscontinuity();
+        return this.delegate.readDiscontinuity();
     }
 
     @Override
     public final long getAdjustedSeekPositionUs(long positionUs, SeekOptions seekSettings) {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.getAdjustedSeekPositionUs(positionUs, seekSettings);
+        return this.delegate.getAdjustedSeekPositionUs(positionUs, seekSettings);
     }
 
     @Override
@@ -183,16 +165,12 @@ public final class MediaPeriodWrapper implements PlaybackPeriod, PeriodCallback 
             seekPositionUs = positionUs;
         }
 
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, seekPositionUs);
+        return this.delegate.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, seekPositionUs);
     }
 
     @Override
     public final long seekToUs(long positionUs) {
-        PlaybackPeriod period = this.delegate;
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        return period.seekToUs(positionUs);
+        return this.delegate.seekToUs(positionUs);
     }
 
     // Rethrows any throwable without declaring it.

@@ -3,7 +3,6 @@ package app.ads;
 import media.ByteBufferSource;
 
 import java.io.IOException;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 
@@ -24,7 +23,7 @@ public final class Mp4DurationReader {
             // Flipping a duplicate reads the bytes written so far without moving the caller's
             // position or limit.
             ByteBuffer copy = buffer.duplicate();
-            ((Buffer) copy).flip();
+            copy.flip();
             ByteBufferSource source = new ByteBufferSource(copy);
             Mp4Container file = new Mp4File(source, BoxParsers.DEFAULT);
             // Boxes that are not parsed yet are read lazily from the source.

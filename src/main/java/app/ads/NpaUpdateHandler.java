@@ -23,7 +23,7 @@ public final class NpaUpdateHandler implements JsonHandler {
          state = npa ? 1 : 0;
       }
 
-      ((NpaListener)this.owner.listener).onNpaUpdate(state, timestamp);
+      this.owner.listener.onNpaUpdate(state, timestamp);
    }
 
    public NpaUpdateHandler(NpaState owner) {

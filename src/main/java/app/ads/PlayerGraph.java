@@ -386,13 +386,13 @@ public final class PlayerGraph extends PlayerGraphBase {
      * here.
      */
     public final Snapshot buildSnapshot() {
-        Host host = (Host) this.module.host.current;
+        Host host = this.module.host.current;
         CoreModule.checkProvided(host);
-        Config config = (Config) this.systemContext.config;
+        Config config = this.systemContext.config;
         CoreModule.checkProvided(config);
-        Tracker ks = (Tracker) this.dataSource.tracker;
-        CoreModule.checkProvided(ks);
+        Tracker tracker = this.dataSource.tracker;
+        CoreModule.checkProvided(tracker);
         LazyValue streams = ProviderFactory.lazy(this.streamSource);
-        return new Snapshot(host, config, ks, streams);
+        return new Snapshot(host, config, tracker, streams);
     }
 }

@@ -36,7 +36,7 @@ public final class SignatureCacheTask extends kc {
       String value = (String)cached.get();
       synchronized(this.t) {
          o12 locked = this.t;
-         String encoded = Base64.encodeToString(value.getBytes(), 11);
+         String encoded = Base64.encodeToString(value.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
          if (locked.s) {
             locked.k();
             locked.s = false;

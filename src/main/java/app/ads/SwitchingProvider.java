@@ -19,9 +19,8 @@ public final class SwitchingProvider implements ValueFactory {
 
     @Override
     public final Object get() {
-        int i = this.id;
         ValueSource provider = this.source;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 NetworkMonitor networkMonitor = (NetworkMonitor) provider.get();
                 return new NetworkMonitorBinding(networkMonitor);

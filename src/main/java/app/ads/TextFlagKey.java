@@ -16,7 +16,7 @@ public final class TextFlagKey {
    public final int hashCode() {
       // 1231 and 1237 are the Boolean.hashCode values for true and false. Both flags therefore
       // hash as Boolean would.
-      return (HashUtil.stringHash(tag, 31, 31) + (true != enabled ? 1237 : 1231)) * 31 + (true == visible ? 1231 : 1237);
+      return (HashUtil.stringHash(tag, 31, 31) + (enabled ? 1231 : 1237)) * 31 + (visible ? 1231 : 1237);
    }
 
    public TextFlagKey(String tag, boolean enabled, boolean visible) {
