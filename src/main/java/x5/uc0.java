@@ -154,14 +154,12 @@ public final class uc0 extends vg0 {
         this.y = new oi0(x, sharedFactory, 4);
         this.z = m62.c(kp.u);
         A = m62.c(com.onesignal.v1_2.F);
-        int mapDefault = q62.b;
         // Capacity 2 for the SIGNALS and RENDERER entries.
         p62 signalsMapBuilder = new p62(2);
         signalsMapBuilder.d(df1.SIGNALS, this.z);
         signalsMapBuilder.d(df1.RENDERER, A);
         q62 signalsMap = signalsMapBuilder.i();
         B = m62.c(new di0(sharedFactory, new yt0(this.j, signalsMap), 2));
-        int setDefault = u62.c;
         // Sizes 2 and 0 match the two items and no collections added below.
         List signalSetItems = androidx.lifecycle.e0_2.E(2);
         List signalSetCollections = androidx.lifecycle.e0_2.E(0);

@@ -83,7 +83,6 @@ public final class AdComponent2 extends lf0 {
       this.bundleFactory = m62.c(new bf0(this.filterFactory, this.delayFactory, appConfig.m, this.pipeFactory, appConfig.o, 0));
       td0 baseFactory = a0.a_2.B;
       this.routeFactory = m62.c(new gf0(this.bundleFactory, baseFactory, this.timerFactory, 0));
-      int defaultSize = u62.c;
       List routeProviders = androidx.lifecycle.e0_2.E(1);
       List routeCollections = androidx.lifecycle.e0_2.E(3);
       routeCollections.add(appState.callbackModule);
@@ -247,7 +246,6 @@ public final class AdComponent2 extends lf0 {
       tc1 assets = this.dataSource.f();
       qj0 loader = new qj0(loaderInfo, adUnitId, loaderFactory, assets);
       ol0 core = (ol0)this.coreProvider.a();
-      int builderSize = yn1.s;
       wn1 listBuilder = new wn1(2);
       listBuilder.z(this.appState.parent.g);
       lv0 listener = (lv0)this.appState.cookieProvider.get();

@@ -78,7 +78,6 @@ public final class AdServiceGraph extends AdComponentBase {
         AppConfigSource appConfig = parentComponent.appConfig;
         this.configuredTaskSource = CachedSource.of(new ConfiguredTaskFactory(loadParams.networkQueue, this.adContext, appConfig, 1));
         this.sessionListenerSource = CachedSource.of(new SdkBindingFactory(userSdkIdentifier, this.configuredTaskSource, 1));
-        int setMarker = SourceSet.MARKER;
         // The session set combines one source built here with the two listener sets contributed by
         // loadParams.
         List sessionListeners = androidx.lifecycle.e0_2.E(1);

@@ -123,7 +123,6 @@ public final class AppComponent extends BaseAdComponent {
         SourceBinding contextHolder = new SourceBinding(context);
         SourceAdapterBinding contextProv = new SourceAdapterBinding(contextHolder);
         PairBindingFactory helperProv = new PairBindingFactory(fetcher, contextProv, 2);
-        int defaultSize = ProviderSet.DEFAULT_SIZE;
         // Each ProviderSet takes two lists. The number passed to E equals the count of add calls
         // into that list that follow (here 2 and 3), so change both together. The adSlot entries
         // that yield sets always go into the second list, never the first.
@@ -395,7 +394,6 @@ public final class AppComponent extends BaseAdComponent {
         TimeSource timeSource = host.timeSource();
         RequestContext requestContext = new RequestContext(contextOptions, requestId, transactionLog, timeSource);
         CacheState cacheState = (CacheState) cacheProvider.get();
-        int defaultCapacity = FrozenSet.DEFAULT_CAPACITY;
         // Request listeners are the parent module's listeners plus the viewability tracker, bound
         // to the DEFAULT executor.
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);

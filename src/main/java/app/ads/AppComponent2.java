@@ -103,7 +103,6 @@ public final class AppComponent2 extends SessionComponent {
       RequestTracker tracker = this.appContext.newRequestTracker();
       RequestContext requestContext = new RequestContext(requestSession, tagValue, clockSource, tracker);
       KeyState keyState = (KeyState) emptyProvider.get();
-      int listenerMode = ListenerSet.MODE;
       // The capacity of 2 matches the one addAll and the one add below. Change it together with
       // them.
       ListenerSetBuilder preloadBuilder = new ListenerSetBuilder(2);
@@ -194,7 +193,6 @@ public final class AppComponent2 extends SessionComponent {
       // One executor source is shared by every binding factory in this constructor.
       ExecutorSource executorSource = Checks.EXECUTOR_SOURCE;
       this.pollingScheduler = ProviderFactory.singleton(new PollingSchedulerFactory(this.eventDispatcher, executorSource, this.clockProvider, 0));
-      int setMode = ProviderSet.MODE;
       // Each list is created with exactly the number of entries added to it below. Here that is 1
       // single and 3 collections. Keep the count in step when adding an entry.
       List configSingles = androidx.lifecycle.e0_2.E(1);

@@ -147,7 +147,6 @@ public final class AppComponent3 extends ComponentBase {
         this.adLoader = Providers.create(new AdRouter(parent.dispatcher, this.scheduler, parent.handler, Defaults.retryPolicy, this.startupProvider, 1));
         this.renderer = Providers.create(Defaults.signalFactory);
         this.signalSource = Providers.create(com.onesignal.v1_2.F);
-        int mapFlags = ProviderMap.flags;
         // Sized for the two entries put below.
         ProviderMapBuilder kindMapBuilder = new ProviderMapBuilder(2);
         kindMapBuilder.put(ComponentKind.SIGNALS, this.renderer);
@@ -155,7 +154,6 @@ public final class AppComponent3 extends ComponentBase {
         ProviderMap kindMap = kindMapBuilder.build();
         ProviderRegistry registry = new ProviderRegistry(this.adLoader, kindMap);
         this.mediaProvider = Providers.create(new ProviderWrapper(executor, registry, 2));
-        int listFlags = ProviderList.flags;
         List bidderItems = androidx.lifecycle.e0_2.E(2);
         List bidderCollections = androidx.lifecycle.e0_2.E(0);
         bidderItems.add(Defaults.popupFactory);

@@ -130,7 +130,6 @@ public final class AppComponents extends BaseComponent {
       dispatcherHolder = new DispatcherHolder(ioHandler);
       DispatcherAdapter dispatcherAdapter = new DispatcherAdapter(dispatcherHolder);
       DispatchListenerFactory dispatchListener = new DispatchListenerFactory(dispatchModule, dispatcherAdapter, 2);
-      int emptyMarker = ProviderSet.EMPTY_MARKER;
       List metricsEntries = androidx.lifecycle.e0_2.E(2);
       List metricsCollections = androidx.lifecycle.e0_2.E(3);
       metricsCollections.add(adComponent.metricsListeners);
@@ -440,7 +439,6 @@ public final class AppComponents extends BaseComponent {
     */
    public final EventListenerSet createEventListeners() {
       IoHandler handler = this.ioHandler;
-      int capacityHint = FrozenSet.CAPACITY_HINT;
       FrozenSetBuilder builder = new FrozenSetBuilder(12);
       builder.add((ListenerEntry) adComponent.loadEventListener.get());
       builder.add((ListenerEntry) adComponent.clickEventListener.get());

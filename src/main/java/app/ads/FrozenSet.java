@@ -9,8 +9,6 @@ import java.util.Set;
 
 /** An unmodifiable set of listeners, in the order they were added; the listener sets extend it. */
 public class FrozenSet extends AbstractSet<Object> {
-    public static final int CAPACITY_HINT = 0;
-    public static final int DEFAULT_CAPACITY = 0;
     private final Set<Object> items;
 
     public FrozenSet(Collection<?> items) {

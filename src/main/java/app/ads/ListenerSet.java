@@ -4,7 +4,6 @@ import java.util.Set;
 
 /** A fixed set of listener bindings; also built as a factory of one source. */
 public final class ListenerSet extends KindFactory {
-    public static final int MODE = 0;
     public final Set listeners;
 
     public ListenerSet(Set listeners) {

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** SourceSet under another name. */
 public class ProviderList extends SetProvider {
-    public static final int flags = 0;
-
     public ProviderList(List singles, List collections) {
         super(singles, collections);
     }

@@ -4,11 +4,6 @@ import java.util.List;
 
 /** SourceSet under another name, at the bottom of its chain so it fits every set type. */
 public class ProviderSet extends ProviderLists {
-    public static final int DEFAULT_SIZE = 0;
-    public static final int EMPTY_MARKER = 0;
-    public static final int MODE = 0;
-    public static final int defaultSize = 0;
-    public static final int SIZE_HINT = 0;
 
     public ProviderSet(List singles, List collections) {
         super(singles, collections);

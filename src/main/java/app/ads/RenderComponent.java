@@ -315,7 +315,6 @@ final class RenderComponent extends RenderScope {
       parent.versionInfo, com.onesignal.c1_2.e0, adapterProvider, 1));
     lookupProvider = ScopedProvider.of(SignalDefaults.LOOKUP);
     measureProvider = ScopedProvider.of(com.onesignal.v1_2.F);
-    int mapSizeHint = ProviderMap.SIZE_HINT;
     final MapBuilder stageMapBuilder = new MapBuilder(2);
     stageMapBuilder.put(TaskStage.SIGNALS, lookupProvider);
     stageMapBuilder.put(TaskStage.RENDERER, measureProvider);
@@ -324,7 +323,6 @@ final class RenderComponent extends RenderScope {
       adapterSet);
     viewProvider = ScopedProvider.of(new CompositeFactory(common.ExecutorSources.SHARED,
       viewInput, 2));
-    int setSizeHint = ProviderSet.SIZE_HINT;
     final List signalList = androidx.lifecycle.e0_2.E(2);
     final List signalCollections = androidx.lifecycle.e0_2.E(0);
     signalList.add(SignalDefaults.SIGNAL);

@@ -228,7 +228,6 @@ public final class ServiceComponent extends BaseComponent {
 
       this.rendererProvider = ProviderFactory.cached(v1_2.F);
 
-      int mapSize = ProviderMap.defaultSize;
       // The capacity of 2 matches the two entries put below, so keep the two in step when adding
       // entries.
       ProviderMapBuilder componentBuilder = new ProviderMapBuilder(2);
@@ -246,7 +245,6 @@ public final class ServiceComponent extends BaseComponent {
       // collections list, which stays empty.
       List signalProviders      = e0_2.E( 2 );
       List signalCollections    = e0_2.E( 0 );
-      int setSize               = ProviderSet.defaultSize;
       signalProviders.add( SignalSources.signalTask );
       signalProviders.add( v1_2.G );
       ProviderSet signalSet = new ProviderSet( signalProviders, signalCollections );

@@ -6,7 +6,6 @@ import java.util.Set;
 
 /** A set provider from two lists: providers of single values, then providers of sets. */
 public class SourceSet extends ProviderBase {
-    public static final int MARKER = 0;
     public final List singles;
     public final List collections;
 

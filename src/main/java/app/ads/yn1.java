@@ -4,8 +4,6 @@ import java.util.Collection;
 
 /** FrozenSet under its short name. */
 public final class yn1 extends FrozenSet {
-    public static final int s = 0;
-
     yn1(Collection<?> items) {
         super(items);
     }
