@@ -10,10 +10,10 @@ public final class ClickUrlHandler implements GmsgHandler {
     public final ClickNotifier webView;
     public final UrlOpener urlOpener;
 
-    public ClickUrlHandler(ClickTracker trackerWeak, ClickNotifier wvParent, UrlOpener opener) {
-        tracker = trackerWeak;
-        webView = wvParent;
-        urlOpener = opener;
+    public ClickUrlHandler(ClickTracker tracker, ClickNotifier webView, UrlOpener urlOpener) {
+        this.tracker = tracker;
+        this.webView = webView;
+        this.urlOpener = urlOpener;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class ClickUrlHandler implements GmsgHandler {
         // Params are applied before the URL check, so the tracker sees them even when "u" is
         // missing.
         GmsgUtils.applyClickParams(params, tracker);
-        String string = (String) params.get("u");
+        String url = (String) params.get("u");
         // A missing URL only logs a warning; no callback is attached.
-        if (string == null) {
+        if (url == null) {
             AdLog.warn("URL missing from click GMSG.");
         } else {
             // ClickCallback is attached to the resolved URL with the DEFAULT executor.
-            FutureUtils.addCallback(GmsgUtils.resolveUrl(adView, string), new ClickCallback(adView, webView, urlOpener), AdExecutors.DEFAULT);
+            FutureUtils.addCallback(GmsgUtils.resolveUrl(adView, url), new ClickCallback(adView, webView, urlOpener), AdExecutors.DEFAULT);
         }
     }
 }

@@ -7,8 +7,8 @@ package app.ads;
 public class DelegatingTimeline extends MediaTimeline {
     public final MediaTimeline timeline;
 
-    public DelegatingTimeline(MediaTimeline timelineHolder) {
-        timeline = timelineHolder;
+    public DelegatingTimeline(MediaTimeline timeline) {
+        this.timeline = timeline;
     }
 
     @Override

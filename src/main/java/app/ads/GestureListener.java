@@ -32,7 +32,7 @@ public final class GestureListener implements ConfigListener {
         }
     }
 
-    public GestureListener(GestureHandler detector) {
-        handler = detector;
+    public GestureListener(GestureHandler handler) {
+        this.handler = handler;
     }
 }

@@ -6,8 +6,8 @@ package app.ads;
 public final class NamedKey implements LookupKey {
     public final String key;
 
-    public NamedKey(String k) {
-        key = k;
+    public NamedKey(String key) {
+        this.key = key;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ServiceProvider implements InstanceFactory {
     public final int kind;
     public final InstanceProvider source;
 
-    public ServiceProvider(InstanceProvider source, int code) {
-        this.kind = code;
+    public ServiceProvider(InstanceProvider source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
